@@ -1,0 +1,16 @@
+package app.checkout;
+
+import kotlin.enums.EnumEntries;
+
+import kotlinenums.EnumEntriesFactory;
+
+/**
+ * Declaration order fixes each constant's ordinal and its place in ENTRIES.
+ */
+public enum WalletStatus {
+   Failed,
+   Canceled,
+   Unknown;
+
+   private static final EnumEntries ENTRIES = EnumEntriesFactory.enumEntries(values());
+}

@@ -1,0 +1,26 @@
+package app.dordevik.di;
+
+/**
+ * Shares one instance through Holder. Every get() builds a new options object.
+ */
+public final class ApiOptionsProvider implements qd.e_2 {
+    public static ApiOptionsProvider create() {
+        return Holder.INSTANCE;
+    }
+
+    public static Q8.b_2 provideApiOptionsValue() {
+        return (Q8.b_2) qd.h_2.d(ConfigurationModule.INSTANCE.provideApiOptions());
+    }
+
+    @Override
+    public Q8.b_2 get() {
+        return provideApiOptionsValue();
+    }
+
+    /**
+     * Java loads Holder only on the first create() call, so INSTANCE is made lazily and only once.
+     */
+    private abstract static class Holder {
+        static final ApiOptionsProvider INSTANCE = new ApiOptionsProvider();
+    }
+}

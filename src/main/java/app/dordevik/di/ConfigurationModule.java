@@ -1,0 +1,44 @@
+package app.dordevik.di;
+
+import android.app.Application;
+
+/**
+ * Stateless configuration shared through INSTANCE. The provider classes in this package call it
+ * instead of constructing it.
+ */
+public final class ConfigurationModule {
+    public static final ConfigurationModule INSTANCE = new ConfigurationModule();
+
+    private ConfigurationModule() {}
+
+    public Q8.b_2 provideApiOptions() {
+        // Every call returns a new options object carrying this beta header value.
+        return new Q8.b_2(ud.X_2.c("financial_connections_client_api_beta=v1"));
+    }
+
+    public String provideAppPackageName(Application application) {
+        Kd.s_2.g(application, "application");
+
+        String packageName = application.getPackageName();
+        Kd.s_2.f(packageName, "getPackageName(...)");
+        return packageName;
+    }
+
+    /**
+     * Always false. The logger in the native sheet component is built from this flag.
+     */
+    public boolean isTestMode() {
+        return false;
+    }
+
+    public String providePublishableKey(m9.k_2 configuration) {
+        Kd.s_2.g(configuration, "configuration");
+        return configuration.e();
+    }
+
+    public String provideStripeAccountId(m9.k_2 configuration) {
+        Kd.s_2.g(configuration, "configuration");
+        // StripeAccountIdProvider returns this value without wrapping it in qd.h_2.d.
+        return configuration.h();
+    }
+}

@@ -1,0 +1,59 @@
+package app.resources.ids;
+
+import events.Event;
+import events.EventListener;
+
+import outcome.Done;
+import outcome.Failures;
+import outcome.Outcome;
+
+public final class EventDispatcher {
+    public static final EventDispatcher INSTANCE = new EventDispatcher();
+
+    public static final int BUFFER_SIZE;
+    private static EventListener listener;
+
+    static {
+        BUFFER_SIZE = 8;
+    }
+
+    private EventDispatcher() {
+    }
+
+    public static synchronized void setListener(EventListener listener) {
+        EventDispatcher.listener = listener;
+    }
+
+    public static synchronized void clearListener() {
+        listener = null;
+    }
+
+    public static Object dispatchWithDefaults(EventDispatcher dispatcher, Event.Name name, Event.Metadata metadata, int mask, Object marker) {
+        // Bit 2 of the mask marks the metadata argument as omitted, so a default one is built.
+        return dispatcher.dispatch(name, (mask & 2) != 0 ? new Event.Metadata(null, null, null, 7, null) : metadata);
+    }
+
+    /**
+     * This method never throws. Any Throwable from building or delivering the event comes back as
+     * a failed Outcome, and with no listener the Outcome holds null rather than Done.
+     */
+    public final Object dispatch(Event.Name name, Event.Metadata metadata) {
+        try {
+            Outcome.Companion companion = Outcome.COMPANION;
+            // The listener is read once into a local, so a concurrent clearListener cannot null it
+            // between the check and the call.
+            EventListener current = listener;
+            Done done;
+            if (current != null) {
+                current.onEvent(new Event(name, metadata));
+                done = Done.INSTANCE;
+            } else {
+                done = null;
+            }
+            return Outcome.of(done);
+        } catch (Throwable e) {
+            Outcome.Companion companion = Outcome.COMPANION;
+            return Outcome.of(Failures.create(e));
+        }
+    }
+}
