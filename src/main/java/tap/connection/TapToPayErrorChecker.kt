@@ -1,18 +1,18 @@
 package tap.connection
 
 import com.stripe.stripeterminal.external.models.TerminalErrorCode
+import com.stripe.stripeterminal.external.models.TerminalException
 
 class TapToPayErrorChecker : FatalErrorChecker {
     /**
-     * Every error counts as retryable, so a caller such as TapToAddRetryManager retries any
-     * failure until its attempts run out.
+     * An error carrying one of the unrecoverable codes is fatal; a caller such as
+     * TapToAddRetryManager retries any other failure until its attempts run out.
      */
     override fun isFatal(error: Throwable): Boolean {
-        return false
+        return (error as? TerminalException)?.errorCode in unrecoverableErrorCodes
     }
 
     companion object {
-        // Not consulted by isFatal; no error is treated as fatal.
         private val unrecoverableErrorCodes = setOf(
             TerminalErrorCode.TAP_TO_PAY_NFC_DISABLED,
             TerminalErrorCode.TAP_TO_PAY_DEVICE_TAMPERED,

@@ -1,0 +1,4 @@
+package app.resources.ids;
+
+public final class ResultEvent {
+}

@@ -1,0 +1,5 @@
+package app.stacktrace;
+
+public interface StackTraceFilter {
+   StackTraceElement[] filter(StackTraceElement[] elements);
+}

@@ -1,0 +1,4 @@
+package model
+
+/** What a screen shows. */
+class ScreenContent
