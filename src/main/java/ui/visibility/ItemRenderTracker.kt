@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -97,7 +97,7 @@ class ItemRenderTracker(
         rendered = false
 
         renderJob?.cancel()
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
     }
 
     fun setExpectedItems(items: List<String>) {
