@@ -5,7 +5,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.wallet.button.ButtonOptions;
 
 import gmsdynamic.RemoteObject;
 import gmsipc.BinderProxyBase;
@@ -23,7 +22,7 @@ public final class PayButtonCreatorProxy extends BinderProxyBase implements IInt
     * Sends transaction code 1 with the wrapper and options. The returned binder comes back as a
     * RemoteObject.
     */
-   public final RemoteObject createButton(RemoteObject wrapper, ButtonOptions options) throws RemoteException {
+   public final RemoteObject createButton(RemoteObject wrapper, PayButtonOptions options) throws RemoteException {
       Parcel data = this.obtainAndWriteInterfaceToken();
       ParcelWriting.writeStrongInterface(data, wrapper);
       ParcelWriting.writeParcelable(data, options);
