@@ -1,0 +1,67 @@
+package address;
+
+/**
+ * Collects the parts of a postal address; each setter returns this builder.
+ */
+public final class AddressBuilder {
+   private String country;
+   private String line1;
+   private String line2;
+   private String city;
+   private String state;
+   private String postalCode;
+
+   public AddressBuilder setCountry(String country) {
+      this.country = country;
+      return this;
+   }
+
+   public AddressBuilder setLine1(String line1) {
+      this.line1 = line1;
+      return this;
+   }
+
+   public AddressBuilder setLine2(String line2) {
+      this.line2 = line2;
+      return this;
+   }
+
+   public AddressBuilder setCity(String city) {
+      this.city = city;
+      return this;
+   }
+
+   public AddressBuilder setState(String state) {
+      this.state = state;
+      return this;
+   }
+
+   public AddressBuilder setPostalCode(String postalCode) {
+      this.postalCode = postalCode;
+      return this;
+   }
+
+   public String getCountry() {
+      return this.country;
+   }
+
+   public String getLine1() {
+      return this.line1;
+   }
+
+   public String getLine2() {
+      return this.line2;
+   }
+
+   public String getCity() {
+      return this.city;
+   }
+
+   public String getState() {
+      return this.state;
+   }
+
+   public String getPostalCode() {
+      return this.postalCode;
+   }
+}
