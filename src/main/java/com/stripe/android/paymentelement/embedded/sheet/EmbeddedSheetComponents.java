@@ -130,7 +130,7 @@ import paymentsrepo.StripeRepositoryFactory;
 
 import presenters.SheetAnalyticsTrackerFactory;
 import presenters.SheetPresenter;
-import app.di.factories.SheetPresenterFactory;
+import presenters.SheetPresenterFactory;
 
 import recollection.RecollectionDefinitionFactory;
 import recollection.RecollectionHandlerFactory;

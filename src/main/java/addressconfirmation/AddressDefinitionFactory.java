@@ -1,0 +1,9 @@
+package addressconfirmation;
+
+import dagger.internal.Provider;
+
+public final class AddressDefinitionFactory {
+  public static Provider create(Provider addressLauncher) {
+    return () -> new AddressDefinition(addressLauncher.get());
+  }
+}

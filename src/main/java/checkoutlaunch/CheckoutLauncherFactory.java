@@ -1,0 +1,9 @@
+package checkoutlaunch;
+
+import dagger.internal.Provider;
+
+public final class CheckoutLauncherFactory {
+  public static Provider create() {
+    return () -> new CheckoutLauncher();
+  }
+}

@@ -1,0 +1,4 @@
+package device;
+
+public final class DeviceModule {
+}

@@ -1,0 +1,4 @@
+package intentconfirmation;
+
+public final class IntentConfirmationModule {
+}

@@ -1,0 +1,9 @@
+package logging;
+
+import dagger.internal.Provider;
+
+public final class ProvideLogTagFactory {
+  public static Provider create(LoggingModule loggingModule) {
+    return () -> new LogTag(loggingModule);
+  }
+}

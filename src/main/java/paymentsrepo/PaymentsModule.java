@@ -1,0 +1,4 @@
+package paymentsrepo;
+
+public final class PaymentsModule {
+}

@@ -1,0 +1,21 @@
+package paymentsrepo;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class ProvideStripeAccountIdFactory implements Factory<StripeAccountId> {
+  private final PaymentsModule paymentsModule;
+
+  private ProvideStripeAccountIdFactory(PaymentsModule paymentsModule) {
+    this.paymentsModule = paymentsModule;
+  }
+
+  @Override
+  public StripeAccountId get() {
+    return new StripeAccountId(paymentsModule);
+  }
+
+  public static ProvideStripeAccountIdFactory create(PaymentsModule paymentsModule) {
+    return new ProvideStripeAccountIdFactory(paymentsModule);
+  }
+}

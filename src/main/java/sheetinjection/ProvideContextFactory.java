@@ -1,0 +1,9 @@
+package sheetinjection;
+
+import dagger.internal.Provider;
+
+public final class ProvideContextFactory {
+  public static Provider create(Provider application) {
+    return () -> new Context(application.get());
+  }
+}

@@ -1,0 +1,9 @@
+package sheetinjection;
+
+import dagger.internal.Provider;
+
+public final class ProvideLoggingEnabledFactory {
+  public static Provider create() {
+    return () -> new LoggingEnabled();
+  }
+}

@@ -1,0 +1,9 @@
+package sheetinjection;
+
+import dagger.internal.Provider;
+
+public final class ProvideSavedMethodStoreFactory {
+  public static Provider create() {
+    return () -> new SavedMethodStore();
+  }
+}

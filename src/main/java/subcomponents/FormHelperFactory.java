@@ -1,0 +1,4 @@
+package subcomponents;
+
+public interface FormHelperFactory {
+}

@@ -1,0 +1,11 @@
+package subcomponents;
+
+import presenters.SheetPresenter;
+
+public interface PresenterSubcomponent {
+  SheetPresenter presenter();
+
+  interface Factory {
+    PresenterSubcomponent create();
+  }
+}

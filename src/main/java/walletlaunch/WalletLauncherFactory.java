@@ -1,0 +1,9 @@
+package walletlaunch;
+
+import dagger.internal.Provider;
+
+public final class WalletLauncherFactory {
+  public static Provider create() {
+    return () -> new WalletLauncher();
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDK's address definition.
+package addressconfirmation;
+
+public class AddressDefinition {
+  public AddressDefinition(Object addressLauncher) {
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK's cache options.
+package caching;
+
+public class CacheOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK's checkout launcher.
+package checkoutlaunch;
+
+public class CheckoutLauncher {
+}

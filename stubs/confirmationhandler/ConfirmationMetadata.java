@@ -1,0 +1,7 @@
+// Stand-in for the SDK's confirmation metadata.
+package confirmationhandler;
+
+public class ConfirmationMetadata {
+  public ConfirmationMetadata(Object scanAvailabilityChecker) {
+  }
+}

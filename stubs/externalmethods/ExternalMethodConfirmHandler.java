@@ -1,0 +1,5 @@
+// Stand-in for the SDK's external method confirm handler.
+package externalmethods;
+
+public class ExternalMethodConfirmHandler {
+}

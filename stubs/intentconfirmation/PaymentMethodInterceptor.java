@@ -1,0 +1,7 @@
+// Stand-in for the SDK's payment method interceptor.
+package intentconfirmation;
+
+public class PaymentMethodInterceptor {
+  public PaymentMethodInterceptor(Object requestOptions) {
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDK's prepare handler.
+package intentconfirmation;
+
+public class PrepareHandler {
+  public PrepareHandler(Object intentConfirmationModule, Object statusBarColor) {
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDK's link account repository.
+package linkflow;
+
+public class LinkAccountRepository {
+  public LinkAccountRepository(Object stripeRepository, Object errorReporter) {
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDK's link configuration.
+package linkflow;
+
+public class LinkConfiguration {
+  public LinkConfiguration(Object statusBarColor, Object stripeAccountId) {
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK's link event store.
+package linkstate;
+
+public class LinkEventStore {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDK's payment collection handler.
+package paymentcollection;
+
+public class PaymentCollectionHandler {
+  public PaymentCollectionHandler(Object statusBarColor) {
+  }
+}

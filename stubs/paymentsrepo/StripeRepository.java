@@ -1,0 +1,8 @@
+// Stand-in for the SDK's stripe repository.
+package paymentsrepo;
+
+public class StripeRepository {
+  public StripeRepository(Object context, Object publishableKey, Object stripeAccountId, Object workContext,
+      Object productUsage, Object analyticsRequestFactory, Object analyticsRequestExecutor, Object logger) {
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDK's resource repository.
+package resources;
+
+public class ResourceRepository {
+  public ResourceRepository(Object context) {
+  }
+}

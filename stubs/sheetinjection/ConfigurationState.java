@@ -1,0 +1,7 @@
+// Stand-in for the SDK's configuration state.
+package sheetinjection;
+
+public class ConfigurationState {
+  public ConfigurationState(Object configuration) {
+  }
+}

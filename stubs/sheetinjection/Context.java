@@ -1,0 +1,7 @@
+// Stand-in for the SDK's context.
+package sheetinjection;
+
+public class Context {
+  public Context(Object application) {
+  }
+}

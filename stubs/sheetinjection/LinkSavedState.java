@@ -1,0 +1,7 @@
+// Stand-in for the SDK's link saved state.
+package sheetinjection;
+
+public class LinkSavedState {
+  public LinkSavedState(Object viewModelStoreOwner) {
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK's logging enabled.
+package sheetinjection;
+
+public class LoggingEnabled {
+}

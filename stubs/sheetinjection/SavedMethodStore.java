@@ -1,0 +1,5 @@
+// Stand-in for the SDK's saved method store.
+package sheetinjection;
+
+public class SavedMethodStore {
+}

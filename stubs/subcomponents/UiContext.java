@@ -1,0 +1,5 @@
+// Stand-in for the SDK's UI context.
+package subcomponents;
+
+public class UiContext {
+}

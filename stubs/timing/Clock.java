@@ -1,0 +1,5 @@
+// Stand-in for the SDK's clock.
+package timing;
+
+public class Clock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK's wallet launcher.
+package walletlaunch;
+
+public class WalletLauncher {
+}
