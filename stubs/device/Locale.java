@@ -1,4 +1,4 @@
-// Stand-in for the SDK's locale.
+// Stand-in for the locale the device module provides.
 package device;
 
 public class Locale {

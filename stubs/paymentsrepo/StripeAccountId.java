@@ -1,4 +1,4 @@
-// Stand-in for the SDK's stripe account id.
+// Stand-in for the SDK's account id.
 package paymentsrepo;
 
 public class StripeAccountId {

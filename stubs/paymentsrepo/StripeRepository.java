@@ -1,4 +1,4 @@
-// Stand-in for the SDK's stripe repository.
+// Stand-in for the SDK's API repository.
 package paymentsrepo;
 
 public class StripeRepository {

@@ -1,4 +1,4 @@
-// Stand-in for the SDK's context.
+// Stand-in for the context the graph provides from the application.
 package sheetinjection;
 
 public class Context {
