@@ -1,10 +1,10 @@
 package app.repo;
 
 import cache.CacheStore;
-import config.CacheOptions;
+import caching.CacheOptions;
 
-import di.Provider2;
-import di.Supplier;
+import inject.Provider2;
+import inject.Supplier;
 
 public final class CacheSourceFactory implements Provider2<CacheSource> {
   private final Supplier<CacheStore> cacheProvider;

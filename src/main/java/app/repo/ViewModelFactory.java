@@ -2,12 +2,12 @@ package app.repo;
 
 import androidx.lifecycle.X_2;
 
-import config.CacheOptions;
+import caching.CacheOptions;
 
-import viewmodel.ViewModelKey;
+import sheetinjection.ViewModelKey;
 
-import di.Provider2;
-import di.Supplier;
+import inject.Provider2;
+import inject.Supplier;
 
 public final class ViewModelFactory implements Provider2<PagingViewModel> {
   /**

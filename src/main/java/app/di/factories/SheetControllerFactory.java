@@ -1,6 +1,6 @@
 package app.di.factories;
 
-import cache.CacheOptions;
+import caching.CacheOptions;
 
 import com.stripe.android.paymentsheet.a_2;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
@@ -16,7 +16,7 @@ import inject.Supplier;
 
 import javax.inject.Provider;
 
-import viewmodel.ViewModelKey;
+import sheetinjection.ViewModelKey;
 
 /**
  * Each get builds a new SheetController. Whether its inputs are shared depends on the suppliers

@@ -10,7 +10,7 @@ import inject.Supplier;
 
 import javax.inject.Provider;
 
-import viewmodel.ViewModelKey;
+import sheetinjection.ViewModelKey;
 
 /**
  * Each get builds a new SheetHandler. Sharing of its inputs depends only on the suppliers passed

@@ -11,7 +11,7 @@ import inject.Supplier;
 
 import javax.inject.Provider;
 
-import viewmodel.ViewModelKey;
+import sheetinjection.ViewModelKey;
 
 /**
  * Each get builds a new SheetPresenter. Whether its inputs are shared depends on the suppliers

@@ -1,0 +1,5 @@
+// Stand-in for the SDK's cache store.
+package cache;
+
+public class CacheStore {
+}

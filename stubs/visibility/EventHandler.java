@@ -1,0 +1,5 @@
+// Stand-in for the SDK's sheet event handler.
+package visibility;
+
+public class EventHandler {
+}
