@@ -1,7 +1,6 @@
 package paymentsrepo;
 
 import dagger.internal.Factory;
-import dagger.internal.Provider;
 
 public final class ProvideStripeAccountIdFactory implements Factory<StripeAccountId> {
   private final PaymentsModule paymentsModule;
