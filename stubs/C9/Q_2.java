@@ -1,0 +1,10 @@
+// Stand-in for the SDK's search pane view model (made by C9.U_2) and its assisted factory type.
+package C9;
+
+public class Q_2 {
+    public Q_2(Object... dependencies) {}
+
+    public static class c_2 {
+        public c_2(qd.i_2 viewModelFactory) {}
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the SDK's consumer repository, made by app.dordevik.di.I_2.
+package app.dordevik.di;
+
+public class H_2 {
+    public H_2(Object... dependencies) {}
+}
