@@ -1,4 +1,4 @@
-// Stand-in for the SDK's consumer repository, made by app.dordevik.di.I_2.
+// Stand-in for the SDK's consumer repository as the graph binds it (from ca.v_2's), made by app.dordevik.di.I_2.
 package app.dordevik.di;
 
 public class H_2 {
