@@ -8,8 +8,13 @@ import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import tap.retry.RetryDelaySupplier
 
+// runTest makes kotlinx-coroutines look for android.os.Build: in the sandbox it finds Robolectric's,
+// not the bare class, whose failed init outside it would break every later Robolectric test.
+@RunWith(RobolectricTestRunner::class)
 class TapToAddRetryManagerTest {
     private class FailingManager(private val failures: Int, val error: Throwable) : TapToAddConnectionManager {
         var calls = 0
