@@ -70,5 +70,9 @@ class ItemRenderTrackerTest {
         report("b" to shown, "b" to shown)
         scheduler.advanceTimeBy(100)
         assertEquals(listOf(listOf("b") to emptyList<String>()), reports)
+        tracker.reset()
+        report("b" to shown, "b" to shown)
+        scheduler.advanceTimeBy(100)
+        assertEquals(2, reports.size)
     }
 }
