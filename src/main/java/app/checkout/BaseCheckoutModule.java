@@ -8,7 +8,7 @@ import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.UiThreadUtil;
 
-import kotlinsupport.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import tracking.SessionTracker;
 
 /**
@@ -25,7 +25,7 @@ public abstract class BaseCheckoutModule {
    private Long pendingId;
 
    public BaseCheckoutModule(ReactApplicationContext context) {
-      KotlinChecks.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.reactContext = context;
       this.tracker = new SessionTracker();
    }

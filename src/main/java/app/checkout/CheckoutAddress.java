@@ -1,6 +1,6 @@
 package app.checkout;
 
-import kotlinsupport.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address value object. Only country must be non-null; the other seven fields may be null.
@@ -18,7 +18,7 @@ public final class CheckoutAddress {
    public CheckoutAddress(String name, String phone, String country, String line1, String line2, String city, String state, String postalCode) {
       // Country is the only checked argument, and hashCode relies on it: it calls
       // country.hashCode() with no null check.
-      KotlinChecks.checkNotNullParameter(country, "country");
+      Intrinsics.checkNotNullParameter(country, "country");
       this.name = name;
       this.phone = phone;
       this.country = country;
@@ -60,22 +60,22 @@ public final class CheckoutAddress {
          return false;
       } else {
          CheckoutAddress address = (CheckoutAddress)other;
-         if (!KotlinChecks.areEqual(this.name, address.name)) {
+         if (!Intrinsics.areEqual(this.name, address.name)) {
             return false;
-         } else if (!KotlinChecks.areEqual(this.phone, address.phone)) {
+         } else if (!Intrinsics.areEqual(this.phone, address.phone)) {
             return false;
-         } else if (!KotlinChecks.areEqual(this.country, address.country)) {
+         } else if (!Intrinsics.areEqual(this.country, address.country)) {
             return false;
-         } else if (!KotlinChecks.areEqual(this.line1, address.line1)) {
+         } else if (!Intrinsics.areEqual(this.line1, address.line1)) {
             return false;
-         } else if (!KotlinChecks.areEqual(this.line2, address.line2)) {
+         } else if (!Intrinsics.areEqual(this.line2, address.line2)) {
             return false;
-         } else if (!KotlinChecks.areEqual(this.city, address.city)) {
+         } else if (!Intrinsics.areEqual(this.city, address.city)) {
             return false;
-         } else if (!KotlinChecks.areEqual(this.state, address.state)) {
+         } else if (!Intrinsics.areEqual(this.state, address.state)) {
             return false;
          } else {
-            return KotlinChecks.areEqual(this.postalCode, address.postalCode);
+            return Intrinsics.areEqual(this.postalCode, address.postalCode);
          }
       }
    }

@@ -1,8 +1,7 @@
 package app.checkout;
 
 import kotlin.enums.EnumEntries;
-
-import kotlinenums.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes each constant's ordinal and its place in ENTRIES.
@@ -12,5 +11,5 @@ public enum CheckoutStatus {
    Canceled,
    Unknown;
 
-   private static final EnumEntries ENTRIES = EnumEntriesFactory.enumEntries(values());
+   private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -2,6 +2,9 @@ package app.dordevik.di;
 
 import android.app.Application;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless configuration shared through INSTANCE. The provider classes in this package call it
  * instead of constructing it.
@@ -13,14 +16,14 @@ public final class ConfigurationModule {
 
     public Q8.b_2 provideApiOptions() {
         // Every call returns a new options object carrying this beta header value.
-        return new Q8.b_2(ud.X_2.c("financial_connections_client_api_beta=v1"));
+        return new Q8.b_2(SetsKt.setOf("financial_connections_client_api_beta=v1"));
     }
 
     public String provideAppPackageName(Application application) {
-        Kd.s_2.g(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
 
         String packageName = application.getPackageName();
-        Kd.s_2.f(packageName, "getPackageName(...)");
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         return packageName;
     }
 
@@ -32,12 +35,12 @@ public final class ConfigurationModule {
     }
 
     public String providePublishableKey(m9.k_2 configuration) {
-        Kd.s_2.g(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         return configuration.e();
     }
 
     public String provideStripeAccountId(m9.k_2 configuration) {
-        Kd.s_2.g(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         // StripeAccountIdProvider returns this value without wrapping it in qd.h_2.d.
         return configuration.h();
     }
