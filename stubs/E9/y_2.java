@@ -1,10 +1,12 @@
 // Stand-in for the SDK's attachment pane view model (made by E9.A_2) and its assisted factory type.
 package E9;
 
+import dagger.internal.Provider;
+
 public class y_2 {
     public y_2(Object... dependencies) {}
 
     public static class c_2 {
-        public c_2(qd.i_2 viewModelFactory) {}
+        public c_2(Provider viewModelFactory) {}
     }
 }

@@ -1,18 +1,21 @@
 package C9;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Arrays;
 
-public final class U_2 implements qd.e_2 {
-    private final qd.i_2[] providers;
+public final class U_2 implements Factory {
+    private final Provider[] providers;
 
-    private U_2(qd.i_2... providers) {
+    private U_2(Provider... providers) {
         this.providers = providers;
     }
 
-    public static U_2 a(qd.i_2 configurationProvider, qd.i_2 sessionStartProvider, qd.i_2 sessionUpdateProvider,
-            qd.i_2 sessionLookupProvider, qd.i_2 searchUseCaseProvider, qd.i_2 searchDefaultsProvider,
-            qd.i_2 analyticsTrackerProvider, qd.i_2 paneNavigatorProvider, qd.i_2 coroutineContextProvider,
-            qd.i_2 sessionObserverProvider, qd.i_2 loggerProvider, qd.i_2 paneCoordinatorProvider) {
+    public static U_2 a(Provider configurationProvider, Provider sessionStartProvider, Provider sessionUpdateProvider,
+            Provider sessionLookupProvider, Provider searchUseCaseProvider, Provider searchDefaultsProvider,
+            Provider analyticsTrackerProvider, Provider paneNavigatorProvider, Provider coroutineContextProvider,
+            Provider sessionObserverProvider, Provider loggerProvider, Provider paneCoordinatorProvider) {
         return new U_2(configurationProvider, sessionStartProvider, sessionUpdateProvider, sessionLookupProvider,
                 searchUseCaseProvider, searchDefaultsProvider, analyticsTrackerProvider, paneNavigatorProvider,
                 coroutineContextProvider, sessionObserverProvider, loggerProvider, paneCoordinatorProvider);
@@ -20,6 +23,6 @@ public final class U_2 implements qd.e_2 {
 
     @Override
     public Q_2 get() {
-        return new Q_2(Arrays.stream(providers).map(qd.i_2::get).toArray());
+        return new Q_2(Arrays.stream(providers).map(Provider::get).toArray());
     }
 }

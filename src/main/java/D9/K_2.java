@@ -1,18 +1,21 @@
 package D9;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Arrays;
 
-public final class K_2 implements qd.e_2 {
-    private final qd.i_2[] providers;
+public final class K_2 implements Factory {
+    private final Provider[] providers;
 
-    private K_2(qd.i_2... providers) {
+    private K_2(Provider... providers) {
         this.providers = providers;
     }
 
-    public static K_2 a(qd.i_2 paneCoordinatorProvider, qd.i_2 analyticsTrackerProvider, qd.i_2 stateRepositoryProvider,
-            qd.i_2 paneErrorHandlerProvider, qd.i_2 selectionSaveProvider, qd.i_2 accountsSyncProvider,
-            qd.i_2 accountsPollProvider, qd.i_2 sessionLookupProvider, qd.i_2 coroutineContextProvider,
-            qd.i_2 loggerProvider, qd.i_2 sessionFetchProvider, qd.i_2 paneStateSaverProvider) {
+    public static K_2 a(Provider paneCoordinatorProvider, Provider analyticsTrackerProvider, Provider stateRepositoryProvider,
+            Provider paneErrorHandlerProvider, Provider selectionSaveProvider, Provider accountsSyncProvider,
+            Provider accountsPollProvider, Provider sessionLookupProvider, Provider coroutineContextProvider,
+            Provider loggerProvider, Provider sessionFetchProvider, Provider paneStateSaverProvider) {
         return new K_2(paneCoordinatorProvider, analyticsTrackerProvider, stateRepositoryProvider,
                 paneErrorHandlerProvider, selectionSaveProvider, accountsSyncProvider, accountsPollProvider,
                 sessionLookupProvider, coroutineContextProvider, loggerProvider, sessionFetchProvider,
@@ -21,6 +24,6 @@ public final class K_2 implements qd.e_2 {
 
     @Override
     public F_2 get() {
-        return new F_2(Arrays.stream(providers).map(qd.i_2::get).toArray());
+        return new F_2(Arrays.stream(providers).map(Provider::get).toArray());
     }
 }

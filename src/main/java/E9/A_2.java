@@ -1,17 +1,20 @@
 package E9;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Arrays;
 
-public final class A_2 implements qd.e_2 {
-    private final qd.i_2[] providers;
+public final class A_2 implements Factory {
+    private final Provider[] providers;
 
-    private A_2(qd.i_2... providers) {
+    private A_2(Provider... providers) {
         this.providers = providers;
     }
 
-    public static A_2 a(qd.i_2 paneCoordinatorProvider, qd.i_2 accountsAttachProvider,
-            qd.i_2 selectionStateStoreProvider, qd.i_2 accountsPollProvider, qd.i_2 analyticsTrackerProvider,
-            qd.i_2 sessionLookupProvider, qd.i_2 coroutineContextProvider, qd.i_2 loggerProvider) {
+    public static A_2 a(Provider paneCoordinatorProvider, Provider accountsAttachProvider,
+            Provider selectionStateStoreProvider, Provider accountsPollProvider, Provider analyticsTrackerProvider,
+            Provider sessionLookupProvider, Provider coroutineContextProvider, Provider loggerProvider) {
         return new A_2(paneCoordinatorProvider, accountsAttachProvider, selectionStateStoreProvider,
                 accountsPollProvider, analyticsTrackerProvider, sessionLookupProvider, coroutineContextProvider,
                 loggerProvider);
@@ -19,6 +22,6 @@ public final class A_2 implements qd.e_2 {
 
     @Override
     public y_2 get() {
-        return new y_2(Arrays.stream(providers).map(qd.i_2::get).toArray());
+        return new y_2(Arrays.stream(providers).map(Provider::get).toArray());
     }
 }

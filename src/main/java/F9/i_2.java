@@ -1,22 +1,25 @@
 package F9;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Arrays;
 
-public final class i_2 implements qd.e_2 {
-    private final qd.i_2[] providers;
+public final class i_2 implements Factory {
+    private final Provider[] providers;
 
-    private i_2(qd.i_2... providers) {
+    private i_2(Provider... providers) {
         this.providers = providers;
     }
 
-    public static i_2 a(qd.i_2 sessionLookupProvider, qd.i_2 selectionStateStoreProvider,
-            qd.i_2 analyticsTrackerProvider, qd.i_2 paneCoordinatorProvider) {
+    public static i_2 a(Provider sessionLookupProvider, Provider selectionStateStoreProvider,
+            Provider analyticsTrackerProvider, Provider paneCoordinatorProvider) {
         return new i_2(sessionLookupProvider, selectionStateStoreProvider, analyticsTrackerProvider,
                 paneCoordinatorProvider);
     }
 
     @Override
     public f_2 get() {
-        return new f_2(Arrays.stream(providers).map(qd.i_2::get).toArray());
+        return new f_2(Arrays.stream(providers).map(Provider::get).toArray());
     }
 }

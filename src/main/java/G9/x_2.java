@@ -1,17 +1,20 @@
 package G9;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Arrays;
 
-public final class x_2 implements qd.e_2 {
-    private final qd.i_2[] providers;
+public final class x_2 implements Factory {
+    private final Provider[] providers;
 
-    private x_2(qd.i_2... providers) {
+    private x_2(Provider... providers) {
         this.providers = providers;
     }
 
-    public static x_2 a(qd.i_2 paneCoordinatorProvider, qd.i_2 analyticsTrackerProvider, qd.i_2 paneNavigatorProvider,
-            qd.i_2 sessionLookupProvider, qd.i_2 sessionLinkProvider, qd.i_2 coroutineContextProvider,
-            qd.i_2 linkUseCaseProvider, qd.i_2 stateFlagProvider, qd.i_2 stateRepositoryProvider) {
+    public static x_2 a(Provider paneCoordinatorProvider, Provider analyticsTrackerProvider, Provider paneNavigatorProvider,
+            Provider sessionLookupProvider, Provider sessionLinkProvider, Provider coroutineContextProvider,
+            Provider linkUseCaseProvider, Provider stateFlagProvider, Provider stateRepositoryProvider) {
         return new x_2(paneCoordinatorProvider, analyticsTrackerProvider, paneNavigatorProvider, sessionLookupProvider,
                 sessionLinkProvider, coroutineContextProvider, linkUseCaseProvider, stateFlagProvider,
                 stateRepositoryProvider);
@@ -19,6 +22,6 @@ public final class x_2 implements qd.e_2 {
 
     @Override
     public u_2 get() {
-        return new u_2(Arrays.stream(providers).map(qd.i_2::get).toArray());
+        return new u_2(Arrays.stream(providers).map(Provider::get).toArray());
     }
 }

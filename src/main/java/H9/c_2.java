@@ -1,9 +1,11 @@
 package H9;
 
+import dagger.internal.Provider;
+
 public final class c_2 {
-    public static qd.i_2 a(qd.i_2 networkingRepositoryProvider, qd.i_2 networkingLookupProvider,
-            qd.i_2 appServicesUseCaseProvider, qd.i_2 sessionLookupProvider, qd.i_2 coroutineContextProvider,
-            qd.i_2 packageNameProvider, qd.i_2 paneNavigatorProvider) {
+    public static Provider a(Provider networkingRepositoryProvider, Provider networkingLookupProvider,
+            Provider appServicesUseCaseProvider, Provider sessionLookupProvider, Provider coroutineContextProvider,
+            Provider packageNameProvider, Provider paneNavigatorProvider) {
         return () -> new b_2(networkingRepositoryProvider.get(), networkingLookupProvider.get(),
                 appServicesUseCaseProvider.get(), sessionLookupProvider.get(), coroutineContextProvider.get(),
                 packageNameProvider.get(), paneNavigatorProvider.get());

@@ -1,7 +1,9 @@
 package I9;
 
+import dagger.internal.Provider;
+
 public final class u_2 {
-    public static qd.i_2 b(t_2 viewModelFactory) {
+    public static Provider b(t_2 viewModelFactory) {
         return () -> new s_2.b_2(viewModelFactory);
     }
 }

@@ -1,19 +1,22 @@
 package J9;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Arrays;
 
-public final class v_2 implements qd.e_2 {
-    private final qd.i_2[] providers;
+public final class v_2 implements Factory {
+    private final Provider[] providers;
 
-    private v_2(qd.i_2... providers) {
+    private v_2(Provider... providers) {
         this.providers = providers;
     }
 
-    public static v_2 a(qd.i_2 paneCoordinatorProvider, qd.i_2 analyticsTrackerProvider, qd.i_2 stateRepositoryProvider,
-            qd.i_2 verificationCodeProvider, qd.i_2 sessionLookupProvider, qd.i_2 verificationStartProvider,
-            qd.i_2 accountsStoreProvider, qd.i_2 verificationCompleteProvider, qd.i_2 accountsRefreshProvider,
-            qd.i_2 accountSelectionUseCaseProvider, qd.i_2 coroutineContextProvider, qd.i_2 navigationStateProvider,
-            qd.i_2 loggerProvider) {
+    public static v_2 a(Provider paneCoordinatorProvider, Provider analyticsTrackerProvider, Provider stateRepositoryProvider,
+            Provider verificationCodeProvider, Provider sessionLookupProvider, Provider verificationStartProvider,
+            Provider accountsStoreProvider, Provider verificationCompleteProvider, Provider accountsRefreshProvider,
+            Provider accountSelectionUseCaseProvider, Provider coroutineContextProvider, Provider navigationStateProvider,
+            Provider loggerProvider) {
         return new v_2(paneCoordinatorProvider, analyticsTrackerProvider, stateRepositoryProvider,
                 verificationCodeProvider, sessionLookupProvider, verificationStartProvider, accountsStoreProvider,
                 verificationCompleteProvider, accountsRefreshProvider, accountSelectionUseCaseProvider,
@@ -22,6 +25,6 @@ public final class v_2 implements qd.e_2 {
 
     @Override
     public t_2 get() {
-        return new t_2(Arrays.stream(providers).map(qd.i_2::get).toArray());
+        return new t_2(Arrays.stream(providers).map(Provider::get).toArray());
     }
 }

@@ -1,7 +1,9 @@
 package J9;
 
+import dagger.internal.Provider;
+
 public final class w_2 {
-    public static qd.i_2 b(v_2 viewModelFactory) {
+    public static Provider b(v_2 viewModelFactory) {
         return () -> new t_2.c_2(viewModelFactory);
     }
 }

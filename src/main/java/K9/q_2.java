@@ -1,7 +1,9 @@
 package K9;
 
+import dagger.internal.Provider;
+
 public final class q_2 {
-    public static qd.i_2 a(qd.i_2 coroutineContextProvider, qd.i_2 paneStateStoreProvider, qd.i_2 choiceStoreProvider) {
+    public static Provider a(Provider coroutineContextProvider, Provider paneStateStoreProvider, Provider choiceStoreProvider) {
         return () -> new p_2(coroutineContextProvider.get(), paneStateStoreProvider.get(), choiceStoreProvider.get());
     }
 }

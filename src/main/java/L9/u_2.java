@@ -1,20 +1,23 @@
 package L9;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Arrays;
 
-public final class u_2 implements qd.e_2 {
-    private final qd.i_2[] providers;
+public final class u_2 implements Factory {
+    private final Provider[] providers;
 
-    private u_2(qd.i_2... providers) {
+    private u_2(Provider... providers) {
         this.providers = providers;
     }
 
-    public static u_2 a(qd.i_2 sessionCreateProvider, qd.i_2 sessionStartProvider, qd.i_2 sessionAcceptProvider,
-            qd.i_2 sessionPrepareProvider, qd.i_2 analyticsTrackerProvider, qd.i_2 packageNameProvider,
-            qd.i_2 errorReporterProvider, qd.i_2 sessionEventProvider, qd.i_2 sessionLookupProvider,
-            qd.i_2 applicationHelperProvider, qd.i_2 paneNavigatorProvider, qd.i_2 coroutineContextProvider,
-            qd.i_2 consumerSessionProvider, qd.i_2 loggerProvider, qd.i_2 paneStateSaverProvider,
-            qd.i_2 flowStateStoreProvider, qd.i_2 sessionLaunchProvider, qd.i_2 paneCoordinatorProvider) {
+    public static u_2 a(Provider sessionCreateProvider, Provider sessionStartProvider, Provider sessionAcceptProvider,
+            Provider sessionPrepareProvider, Provider analyticsTrackerProvider, Provider packageNameProvider,
+            Provider errorReporterProvider, Provider sessionEventProvider, Provider sessionLookupProvider,
+            Provider applicationHelperProvider, Provider paneNavigatorProvider, Provider coroutineContextProvider,
+            Provider consumerSessionProvider, Provider loggerProvider, Provider paneStateSaverProvider,
+            Provider flowStateStoreProvider, Provider sessionLaunchProvider, Provider paneCoordinatorProvider) {
         return new u_2(sessionCreateProvider, sessionStartProvider, sessionAcceptProvider, sessionPrepareProvider,
                 analyticsTrackerProvider, packageNameProvider, errorReporterProvider, sessionEventProvider,
                 sessionLookupProvider, applicationHelperProvider, paneNavigatorProvider, coroutineContextProvider,
@@ -24,6 +27,6 @@ public final class u_2 implements qd.e_2 {
 
     @Override
     public p_2 get() {
-        return new p_2(Arrays.stream(providers).map(qd.i_2::get).toArray());
+        return new p_2(Arrays.stream(providers).map(Provider::get).toArray());
     }
 }

@@ -1,7 +1,9 @@
 package Mc;
 
+import dagger.internal.Provider;
+
 public final class r_2 {
-    public static qd.i_2 a() {
+    public static Provider a() {
         return () -> new q_2();
     }
 }

@@ -1,23 +1,26 @@
 package N9;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Arrays;
 
-public final class p_2 implements qd.e_2 {
-    private final qd.i_2[] providers;
+public final class p_2 implements Factory {
+    private final Provider[] providers;
 
-    private p_2(qd.i_2... providers) {
+    private p_2(Provider... providers) {
         this.providers = providers;
     }
 
-    public static p_2 a(qd.i_2 paneCoordinatorProvider, qd.i_2 sessionFetchProvider, qd.i_2 sessionLookupProvider,
-            qd.i_2 coroutineContextProvider, qd.i_2 analyticsTrackerProvider, qd.i_2 paneErrorHandlerProvider,
-            qd.i_2 paneStateSaverProvider) {
+    public static p_2 a(Provider paneCoordinatorProvider, Provider sessionFetchProvider, Provider sessionLookupProvider,
+            Provider coroutineContextProvider, Provider analyticsTrackerProvider, Provider paneErrorHandlerProvider,
+            Provider paneStateSaverProvider) {
         return new p_2(paneCoordinatorProvider, sessionFetchProvider, sessionLookupProvider, coroutineContextProvider,
                 analyticsTrackerProvider, paneErrorHandlerProvider, paneStateSaverProvider);
     }
 
     @Override
     public k_2 get() {
-        return new k_2(Arrays.stream(providers).map(qd.i_2::get).toArray());
+        return new k_2(Arrays.stream(providers).map(Provider::get).toArray());
     }
 }

@@ -1,7 +1,9 @@
 package N9;
 
+import dagger.internal.Provider;
+
 public final class q_2 {
-    public static qd.i_2 b(p_2 viewModelFactory) {
+    public static Provider b(p_2 viewModelFactory) {
         return () -> new k_2.c_2(viewModelFactory);
     }
 }

@@ -1,23 +1,26 @@
 package O9;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Arrays;
 
-public final class F_2 implements qd.e_2 {
-    private final qd.i_2[] providers;
+public final class F_2 implements Factory {
+    private final Provider[] providers;
 
-    private F_2(qd.i_2... providers) {
+    private F_2(Provider... providers) {
         this.providers = providers;
     }
 
-    public static F_2 a(qd.i_2 accountsRefreshProvider, qd.i_2 sessionLookupProvider,
-            qd.i_2 selectionStateStoreProvider, qd.i_2 analyticsTrackerProvider, qd.i_2 loggerProvider,
-            qd.i_2 paneCoordinatorProvider) {
+    public static F_2 a(Provider accountsRefreshProvider, Provider sessionLookupProvider,
+            Provider selectionStateStoreProvider, Provider analyticsTrackerProvider, Provider loggerProvider,
+            Provider paneCoordinatorProvider) {
         return new F_2(accountsRefreshProvider, sessionLookupProvider, selectionStateStoreProvider,
                 analyticsTrackerProvider, loggerProvider, paneCoordinatorProvider);
     }
 
     @Override
     public C_2 get() {
-        return new C_2(Arrays.stream(providers).map(qd.i_2::get).toArray());
+        return new C_2(Arrays.stream(providers).map(Provider::get).toArray());
     }
 }

@@ -1,7 +1,9 @@
 package U8;
 
+import dagger.internal.Provider;
+
 public final class h_2 {
-    public static qd.i_2 a(g_2 networkModule, qd.i_2 loggerProvider, qd.i_2 workContextProvider) {
+    public static Provider a(g_2 networkModule, Provider loggerProvider, Provider workContextProvider) {
         return () -> new f_2(networkModule, loggerProvider.get(), workContextProvider.get());
     }
 }

@@ -1,7 +1,9 @@
 package Y8;
 
+import dagger.internal.Provider;
+
 public final class P_2 {
-    public static qd.i_2 a(qd.i_2 applicationProvider) {
+    public static Provider a(Provider applicationProvider) {
         return () -> new O_2(applicationProvider.get());
     }
 }

@@ -1,8 +1,10 @@
 package Y8;
 
+import dagger.internal.Provider;
+
 public final class x_2 {
-    public static qd.i_2 a(qd.i_2 applicationProvider, qd.i_2 apiClientProvider, qd.i_2 loggerProvider,
-            qd.i_2 deviceInfoProvider, qd.i_2 sessionDetailsProvider) {
+    public static Provider a(Provider applicationProvider, Provider apiClientProvider, Provider loggerProvider,
+            Provider deviceInfoProvider, Provider sessionDetailsProvider) {
         return () -> new w_2(applicationProvider.get(), apiClientProvider.get(), loggerProvider.get(),
                 deviceInfoProvider.get(), sessionDetailsProvider.get());
     }

@@ -1,7 +1,9 @@
 package ca;
 
+import dagger.internal.Provider;
+
 public final class i_2 {
-    public static qd.i_2 a(qd.i_2 stateHandleProvider, qd.i_2 loggerProvider) {
+    public static Provider a(Provider stateHandleProvider, Provider loggerProvider) {
         return () -> new h_2(stateHandleProvider.get(), loggerProvider.get());
     }
 }

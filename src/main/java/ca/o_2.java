@@ -1,7 +1,9 @@
 package ca;
 
+import dagger.internal.Provider;
+
 public final class o_2 {
-    public static qd.i_2 a(qd.i_2 stateHandleProvider) {
+    public static Provider a(Provider stateHandleProvider) {
         return () -> new n_2(stateHandleProvider.get());
     }
 }

@@ -1,8 +1,10 @@
 package da;
 
+import dagger.internal.Provider;
+
 public final class e_2 {
-    public static qd.i_2 a(qd.i_2 stateRepositoryProvider, qd.i_2 stateConfigurationProvider,
-            qd.i_2 requestOptionsProvider) {
+    public static Provider a(Provider stateRepositoryProvider, Provider stateConfigurationProvider,
+            Provider requestOptionsProvider) {
         return () -> new d_2(stateRepositoryProvider.get(), stateConfigurationProvider.get(),
                 requestOptionsProvider.get());
     }

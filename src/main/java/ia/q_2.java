@@ -1,7 +1,9 @@
 package ia;
 
+import dagger.internal.Provider;
+
 public final class q_2 {
-    public static qd.i_2 a(qd.i_2 loggerProvider, qd.i_2 analyticsTrackerProvider) {
+    public static Provider a(Provider loggerProvider, Provider analyticsTrackerProvider) {
         return () -> new p_2(loggerProvider.get(), analyticsTrackerProvider.get());
     }
 }

@@ -1,7 +1,9 @@
 package o9;
 
+import dagger.internal.Provider;
+
 public final class b_2 {
-    public static qd.i_2 a(qd.i_2 applicationProvider) {
+    public static Provider a(Provider applicationProvider) {
         return () -> new a_2((android.app.Application) applicationProvider.get());
     }
 }

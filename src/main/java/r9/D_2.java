@@ -1,8 +1,10 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class D_2 {
-    public static qd.i_2 a(qd.i_2 sessionRepositoryProvider, qd.i_2 configurationProvider, qd.i_2 packageNameProvider,
-            qd.i_2 resourcesProvider) {
+    public static Provider a(Provider sessionRepositoryProvider, Provider configurationProvider, Provider packageNameProvider,
+            Provider resourcesProvider) {
         return () -> new C_2(sessionRepositoryProvider.get(), configurationProvider.get(), packageNameProvider.get(),
                 resourcesProvider.get());
     }

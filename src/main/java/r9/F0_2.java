@@ -1,7 +1,9 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class F0_2 {
-    public static qd.i_2 a(qd.i_2 sessionRepositoryProvider, qd.i_2 configurationProvider) {
+    public static Provider a(Provider sessionRepositoryProvider, Provider configurationProvider) {
         return () -> new E0_2(sessionRepositoryProvider.get(), configurationProvider.get());
     }
 }

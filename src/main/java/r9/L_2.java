@@ -1,8 +1,10 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class L_2 {
-    public static qd.i_2 a(qd.i_2 applicationProvider, qd.i_2 appServicesUseCaseProvider,
-            qd.i_2 networkingRepositoryProvider, qd.i_2 configurationProvider) {
+    public static Provider a(Provider applicationProvider, Provider appServicesUseCaseProvider,
+            Provider networkingRepositoryProvider, Provider configurationProvider) {
         return () -> new K_2(applicationProvider.get(), appServicesUseCaseProvider.get(),
                 networkingRepositoryProvider.get(), configurationProvider.get());
     }

@@ -1,7 +1,9 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class N_2 {
-    public static qd.i_2 a(qd.i_2 configurationProvider, qd.i_2 sessionRepositoryProvider) {
+    public static Provider a(Provider configurationProvider, Provider sessionRepositoryProvider) {
         return () -> new M_2(configurationProvider.get(), sessionRepositoryProvider.get());
     }
 }

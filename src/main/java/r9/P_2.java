@@ -1,7 +1,9 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class P_2 {
-    public static qd.i_2 a() {
+    public static Provider a() {
         return () -> new O_2();
     }
 }

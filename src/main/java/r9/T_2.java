@@ -1,8 +1,10 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class T_2 {
-    public static qd.i_2 a(qd.i_2 accountsRepositoryProvider, qd.i_2 stateRepositoryProvider,
-            qd.i_2 accountsStoreProvider, qd.i_2 configurationProvider) {
+    public static Provider a(Provider accountsRepositoryProvider, Provider stateRepositoryProvider,
+            Provider accountsStoreProvider, Provider configurationProvider) {
         return () -> new S_2(accountsRepositoryProvider.get(), stateRepositoryProvider.get(),
                 accountsStoreProvider.get(), configurationProvider.get());
     }

@@ -1,7 +1,9 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class Y_2 {
-    public static qd.i_2 a(qd.i_2 consumerRepositoryProvider, qd.i_2 configurationProvider) {
+    public static Provider a(Provider consumerRepositoryProvider, Provider configurationProvider) {
         return () -> new X_2(consumerRepositoryProvider.get(), configurationProvider.get());
     }
 }

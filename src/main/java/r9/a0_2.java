@@ -1,7 +1,9 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class a0_2 {
-    public static qd.i_2 a(qd.i_2 sessionRepositoryProvider, qd.i_2 loggerProvider, qd.i_2 configurationProvider) {
+    public static Provider a(Provider sessionRepositoryProvider, Provider loggerProvider, Provider configurationProvider) {
         return () -> new Z_2(sessionRepositoryProvider.get(), loggerProvider.get(), configurationProvider.get());
     }
 }

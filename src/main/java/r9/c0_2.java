@@ -1,7 +1,9 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class c0_2 {
-    public static qd.i_2 a(qd.i_2 sessionRepositoryProvider, qd.i_2 configurationProvider, qd.i_2 packageNameProvider) {
+    public static Provider a(Provider sessionRepositoryProvider, Provider configurationProvider, Provider packageNameProvider) {
         return () -> new b0_2(sessionRepositoryProvider.get(), configurationProvider.get(), packageNameProvider.get());
     }
 }

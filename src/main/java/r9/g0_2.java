@@ -1,8 +1,10 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class g0_2 {
-    public static qd.i_2 a(qd.i_2 networkingRepositoryProvider, qd.i_2 consumerRepositoryProvider,
-            qd.i_2 stateRepositoryProvider, qd.i_2 stateUseCaseProvider) {
+    public static Provider a(Provider networkingRepositoryProvider, Provider consumerRepositoryProvider,
+            Provider stateRepositoryProvider, Provider stateUseCaseProvider) {
         return () -> new f0_2(networkingRepositoryProvider.get(), consumerRepositoryProvider.get(),
                 stateRepositoryProvider.get(), stateUseCaseProvider.get());
     }

@@ -1,8 +1,10 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class k_2 {
-    public static qd.i_2 a(qd.i_2 consumerRepositoryProvider, qd.i_2 consumerLookupProvider,
-            qd.i_2 configurationProvider) {
+    public static Provider a(Provider consumerRepositoryProvider, Provider consumerLookupProvider,
+            Provider configurationProvider) {
         return () -> new j_2(consumerRepositoryProvider.get(), consumerLookupProvider.get(),
                 configurationProvider.get());
     }

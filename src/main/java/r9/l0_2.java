@@ -1,8 +1,10 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class l0_2 {
-    public static qd.i_2 a(qd.i_2 initialStateProvider, qd.i_2 sessionRepositoryProvider,
-            qd.i_2 sharedStateRepositoryProvider) {
+    public static Provider a(Provider initialStateProvider, Provider sessionRepositoryProvider,
+            Provider sharedStateRepositoryProvider) {
         return () -> new k0_2(initialStateProvider.get(), sessionRepositoryProvider.get(),
                 sharedStateRepositoryProvider.get());
     }

@@ -1,7 +1,9 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class m_2 {
-    public static qd.i_2 a(qd.i_2 networkingRepositoryProvider) {
+    public static Provider a(Provider networkingRepositoryProvider) {
         return () -> new l_2(networkingRepositoryProvider.get());
     }
 }

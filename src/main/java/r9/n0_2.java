@@ -1,8 +1,10 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class n0_2 {
-    public static qd.i_2 a(qd.i_2 entryStoreProvider, qd.i_2 analyticsTrackerProvider, qd.i_2 paneCoordinatorProvider,
-            qd.i_2 loggerProvider, qd.i_2 coroutineContextProvider) {
+    public static Provider a(Provider entryStoreProvider, Provider analyticsTrackerProvider, Provider paneCoordinatorProvider,
+            Provider loggerProvider, Provider coroutineContextProvider) {
         return () -> new m0_2(entryStoreProvider.get(), analyticsTrackerProvider.get(), paneCoordinatorProvider.get(),
                 loggerProvider.get(), coroutineContextProvider.get());
     }

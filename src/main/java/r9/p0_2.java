@@ -1,7 +1,9 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class p0_2 {
-    public static qd.i_2 a(qd.i_2 initialStateProvider) {
+    public static Provider a(Provider initialStateProvider) {
         return () -> new o0_2(initialStateProvider.get());
     }
 }

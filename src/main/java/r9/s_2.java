@@ -1,7 +1,9 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class s_2 {
-    public static qd.i_2 a(qd.i_2 searchRepositoryProvider) {
+    public static Provider a(Provider searchRepositoryProvider) {
         return () -> new r_2(searchRepositoryProvider.get());
     }
 }

@@ -1,7 +1,9 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class w_2 {
-    public static qd.i_2 a(qd.i_2 accountsRepositoryProvider, qd.i_2 configurationProvider) {
+    public static Provider a(Provider accountsRepositoryProvider, Provider configurationProvider) {
         return () -> new v_2(accountsRepositoryProvider.get(), configurationProvider.get());
     }
 }

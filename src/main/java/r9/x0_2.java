@@ -1,8 +1,10 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class x0_2 {
-    public static qd.i_2 a(qd.i_2 paneCoordinatorProvider, qd.i_2 sessionRepositoryProvider,
-            qd.i_2 configurationProvider) {
+    public static Provider a(Provider paneCoordinatorProvider, Provider sessionRepositoryProvider,
+            Provider configurationProvider) {
         return () -> new w0_2(paneCoordinatorProvider.get(), sessionRepositoryProvider.get(),
                 configurationProvider.get());
     }

@@ -1,9 +1,11 @@
 package r9;
 
+import dagger.internal.Provider;
+
 public final class z0_2 {
-    public static qd.i_2 a(qd.i_2 localeProvider, qd.i_2 configurationProvider, qd.i_2 accountsStoreProvider,
-            qd.i_2 selectionStateStoreProvider, qd.i_2 sessionRepositoryProvider, qd.i_2 accountsRepositoryProvider,
-            qd.i_2 flowStateUseCaseProvider) {
+    public static Provider a(Provider localeProvider, Provider configurationProvider, Provider accountsStoreProvider,
+            Provider selectionStateStoreProvider, Provider sessionRepositoryProvider, Provider accountsRepositoryProvider,
+            Provider flowStateUseCaseProvider) {
         return () -> new y0_2(localeProvider.get(), configurationProvider.get(), accountsStoreProvider.get(),
                 selectionStateStoreProvider.get(), sessionRepositoryProvider.get(), accountsRepositoryProvider.get(),
                 flowStateUseCaseProvider.get());

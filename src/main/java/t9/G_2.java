@@ -1,18 +1,21 @@
 package t9;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Arrays;
 
-public final class G_2 implements qd.e_2 {
-    private final qd.i_2[] providers;
+public final class G_2 implements Factory {
+    private final Provider[] providers;
 
-    private G_2(qd.i_2... providers) {
+    private G_2(Provider... providers) {
         this.providers = providers;
     }
 
-    public static G_2 a(qd.i_2 paneCoordinatorProvider, qd.i_2 analyticsTrackerProvider, qd.i_2 stateRepositoryProvider,
-            qd.i_2 navigationStateProvider, qd.i_2 accountSelectionUseCaseProvider, qd.i_2 accountsFetchProvider,
-            qd.i_2 sessionLookupProvider, qd.i_2 coroutineContextProvider, qd.i_2 paneErrorHandlerProvider,
-            qd.i_2 loggerProvider, qd.i_2 accountsSelectProvider, qd.i_2 paneStateSaverProvider) {
+    public static G_2 a(Provider paneCoordinatorProvider, Provider analyticsTrackerProvider, Provider stateRepositoryProvider,
+            Provider navigationStateProvider, Provider accountSelectionUseCaseProvider, Provider accountsFetchProvider,
+            Provider sessionLookupProvider, Provider coroutineContextProvider, Provider paneErrorHandlerProvider,
+            Provider loggerProvider, Provider accountsSelectProvider, Provider paneStateSaverProvider) {
         return new G_2(paneCoordinatorProvider, analyticsTrackerProvider, stateRepositoryProvider,
                 navigationStateProvider, accountSelectionUseCaseProvider, accountsFetchProvider, sessionLookupProvider,
                 coroutineContextProvider, paneErrorHandlerProvider, loggerProvider, accountsSelectProvider,
@@ -21,6 +24,6 @@ public final class G_2 implements qd.e_2 {
 
     @Override
     public B_2 get() {
-        return new B_2(Arrays.stream(providers).map(qd.i_2::get).toArray());
+        return new B_2(Arrays.stream(providers).map(Provider::get).toArray());
     }
 }

@@ -1,7 +1,9 @@
 package t9;
 
+import dagger.internal.Provider;
+
 public final class H_2 {
-    public static qd.i_2 b(G_2 viewModelFactory) {
+    public static Provider b(G_2 viewModelFactory) {
         return () -> new B_2.b_2(viewModelFactory);
     }
 }

@@ -1,18 +1,21 @@
 package v9;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Arrays;
 
-public final class l_2 implements qd.e_2 {
-    private final qd.i_2[] providers;
+public final class l_2 implements Factory {
+    private final Provider[] providers;
 
-    private l_2(qd.i_2... providers) {
+    private l_2(Provider... providers) {
         this.providers = providers;
     }
 
-    public static l_2 a(qd.i_2 paneCoordinatorProvider, qd.i_2 selectionStateStoreProvider,
-            qd.i_2 accountsAttachProvider, qd.i_2 analyticsTrackerProvider, qd.i_2 accountsRefreshProvider,
-            qd.i_2 coroutineContextProvider, qd.i_2 sessionLookupProvider, qd.i_2 navigationStateProvider,
-            qd.i_2 loggerProvider, qd.i_2 flowStateUseCaseProvider) {
+    public static l_2 a(Provider paneCoordinatorProvider, Provider selectionStateStoreProvider,
+            Provider accountsAttachProvider, Provider analyticsTrackerProvider, Provider accountsRefreshProvider,
+            Provider coroutineContextProvider, Provider sessionLookupProvider, Provider navigationStateProvider,
+            Provider loggerProvider, Provider flowStateUseCaseProvider) {
         return new l_2(paneCoordinatorProvider, selectionStateStoreProvider, accountsAttachProvider,
                 analyticsTrackerProvider, accountsRefreshProvider, coroutineContextProvider, sessionLookupProvider,
                 navigationStateProvider, loggerProvider, flowStateUseCaseProvider);
@@ -20,6 +23,6 @@ public final class l_2 implements qd.e_2 {
 
     @Override
     public i_2 get() {
-        return new i_2(Arrays.stream(providers).map(qd.i_2::get).toArray());
+        return new i_2(Arrays.stream(providers).map(Provider::get).toArray());
     }
 }

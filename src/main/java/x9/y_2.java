@@ -1,18 +1,21 @@
 package x9;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Arrays;
 
-public final class y_2 implements qd.e_2 {
-    private final qd.i_2[] providers;
+public final class y_2 implements Factory {
+    private final Provider[] providers;
 
-    private y_2(qd.i_2... providers) {
+    private y_2(Provider... providers) {
         this.providers = providers;
     }
 
-    public static y_2 a(qd.i_2 paneCoordinatorProvider, qd.i_2 sessionFetchProvider, qd.i_2 sessionLookupProvider,
-            qd.i_2 coroutineContextProvider, qd.i_2 analyticsTrackerProvider, qd.i_2 paneErrorHandlerProvider,
-            qd.i_2 loggerProvider, qd.i_2 paneStateSaverProvider, qd.i_2 linkUseCaseProvider,
-            qd.i_2 stateConfigurationProvider, qd.i_2 stateFlagProvider) {
+    public static y_2 a(Provider paneCoordinatorProvider, Provider sessionFetchProvider, Provider sessionLookupProvider,
+            Provider coroutineContextProvider, Provider analyticsTrackerProvider, Provider paneErrorHandlerProvider,
+            Provider loggerProvider, Provider paneStateSaverProvider, Provider linkUseCaseProvider,
+            Provider stateConfigurationProvider, Provider stateFlagProvider) {
         return new y_2(paneCoordinatorProvider, sessionFetchProvider, sessionLookupProvider, coroutineContextProvider,
                 analyticsTrackerProvider, paneErrorHandlerProvider, loggerProvider, paneStateSaverProvider,
                 linkUseCaseProvider, stateConfigurationProvider, stateFlagProvider);
@@ -20,6 +23,6 @@ public final class y_2 implements qd.e_2 {
 
     @Override
     public t_2 get() {
-        return new t_2(Arrays.stream(providers).map(qd.i_2::get).toArray());
+        return new t_2(Arrays.stream(providers).map(Provider::get).toArray());
     }
 }

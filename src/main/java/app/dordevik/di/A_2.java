@@ -1,8 +1,10 @@
 package app.dordevik.di;
 
+import dagger.internal.Provider;
+
 public final class A_2 {
-    public static qd.i_2 a(qd.i_2 requestExecutorProvider, qd.i_2 requestContextProvider,
-            qd.i_2 apiRequestFactoryProvider) {
+    public static Provider a(Provider requestExecutorProvider, Provider requestContextProvider,
+            Provider apiRequestFactoryProvider) {
         return () -> new k_2(requestExecutorProvider.get(), requestContextProvider.get(),
                 apiRequestFactoryProvider.get());
     }

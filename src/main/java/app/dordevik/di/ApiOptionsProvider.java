@@ -1,15 +1,18 @@
 package app.dordevik.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Shares one instance through Holder. Every get() builds a new options object.
  */
-public final class ApiOptionsProvider implements qd.e_2 {
+public final class ApiOptionsProvider implements Factory {
     public static ApiOptionsProvider create() {
         return Holder.INSTANCE;
     }
 
     public static Q8.b_2 provideApiOptionsValue() {
-        return (Q8.b_2) qd.h_2.d(ConfigurationModule.INSTANCE.provideApiOptions());
+        return (Q8.b_2) Preconditions.checkNotNullFromProvides(ConfigurationModule.INSTANCE.provideApiOptions());
     }
 
     @Override

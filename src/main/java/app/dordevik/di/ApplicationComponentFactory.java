@@ -7,6 +7,11 @@ import app.dordevik.di.Z_2;
 import app.dordevik.di.a0_2;
 import app.dordevik.di.b0_2;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import r9.F_2;
 
 /**
@@ -20,7 +25,7 @@ public abstract class ApplicationComponentFactory {
     private static final class AppComponentFactoryImpl implements W_2.a_2 {
         @Override
         public W_2 a(Application application) {
-            qd.h_2.a(application);
+            Preconditions.checkNotNull(application);
             // Each component gets its own Z_2 module.
             return new AppComponentImpl(new Z_2(), application);
         }
@@ -30,9 +35,9 @@ public abstract class ApplicationComponentFactory {
      * Holds two providers, both built from one Z_2 module when the component is constructed.
      */
     private static final class AppComponentImpl implements W_2 {
-        qd.i_2 applicationProvider;
-        qd.i_2 appServicesProvider;
-        qd.i_2 sharedServiceProvider;
+        Provider applicationProvider;
+        Provider appServicesProvider;
+        Provider sharedServiceProvider;
         private final AppComponentImpl appComponentImpl = this;
 
         AppComponentImpl(Z_2 module, Application application) {
@@ -42,8 +47,8 @@ public abstract class ApplicationComponentFactory {
         private void initialize(Z_2 module, Application application) {
             // applicationProvider is assigned inside this call, so it is set before the
             // app-services provider that takes it.
-            appServicesProvider = qd.d_2.c(a0_2.a(module, applicationProvider = qd.f_2.a(application)));
-            sharedServiceProvider = qd.d_2.c(b0_2.a(module));
+            appServicesProvider = DoubleCheck.provider(a0_2.a(module, applicationProvider = InstanceFactory.create(application)));
+            sharedServiceProvider = DoubleCheck.provider(b0_2.a(module));
         }
 
         @Override

@@ -1,8 +1,10 @@
 package app.dordevik.di;
 
+import dagger.internal.Provider;
+
 public final class B_2 {
-    public static qd.i_2 a(qd.i_2 requestExecutorProvider, qd.i_2 apiRequestFactoryProvider,
-            qd.i_2 requestContextProvider, qd.i_2 localeProvider, qd.i_2 loggerProvider, qd.i_2 initialModelProvider) {
+    public static Provider a(Provider requestExecutorProvider, Provider apiRequestFactoryProvider,
+            Provider requestContextProvider, Provider localeProvider, Provider loggerProvider, Provider initialModelProvider) {
         return () -> new j_2(requestExecutorProvider.get(), apiRequestFactoryProvider.get(),
                 requestContextProvider.get(), localeProvider.get(), loggerProvider.get(), initialModelProvider.get());
     }

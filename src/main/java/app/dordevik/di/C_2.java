@@ -1,7 +1,9 @@
 package app.dordevik.di;
 
+import dagger.internal.Provider;
+
 public final class C_2 {
-    public static qd.i_2 a(qd.i_2 applicationProvider) {
+    public static Provider a(Provider applicationProvider) {
         return () -> new Lc.A_2(applicationProvider.get());
     }
 }

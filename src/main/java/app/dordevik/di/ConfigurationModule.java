@@ -2,6 +2,8 @@ package app.dordevik.di;
 
 import android.app.Application;
 
+import dagger.internal.Preconditions;
+
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +43,7 @@ public final class ConfigurationModule {
 
     public String provideStripeAccountId(m9.k_2 configuration) {
         Intrinsics.checkNotNullParameter(configuration, "configuration");
-        // StripeAccountIdProvider returns this value without wrapping it in qd.h_2.d.
+        // StripeAccountIdProvider returns this value without wrapping it in Preconditions.checkNotNullFromProvides.
         return configuration.h();
     }
 }

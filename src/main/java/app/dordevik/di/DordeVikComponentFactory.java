@@ -31,6 +31,12 @@ import app.dordevik.di.x_2;
 import app.dordevik.di.y_2;
 import app.dordevik.di.z_2;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import r9.B0_2;
 import r9.D0_2;
 import r9.D_2;
@@ -67,11 +73,11 @@ public abstract class DordeVikComponentFactory {
                 androidx.lifecycle.X_2 stateHandle, Application application, ba.c_2 initialState,
                 m9.k_2 configuration, W_2 applicationComponent) {
             // The initial model may be null; every other argument is required.
-            qd.h_2.a(stateHandle);
-            qd.h_2.a(application);
-            qd.h_2.a(initialState);
-            qd.h_2.a(configuration);
-            qd.h_2.a(applicationComponent);
+            Preconditions.checkNotNull(stateHandle);
+            Preconditions.checkNotNull(application);
+            Preconditions.checkNotNull(initialState);
+            Preconditions.checkNotNull(configuration);
+            Preconditions.checkNotNull(applicationComponent);
             // Each component gets its own U8.g_2 module, and only apiClientProvider in
             // initCoreDependencies reads it.
             return new ComponentImpl(new U8.g_2(), applicationComponent, initialModel, stateHandle, application,
@@ -81,142 +87,142 @@ public abstract class DordeVikComponentFactory {
 
     // Wires the providers of the native sheet; the setup is split over several init methods.
     private static final class ComponentImpl implements r_2 {
-        qd.i_2 localeProvider;
-        qd.i_2 selectionStateStoreProvider;
+        Provider localeProvider;
+        Provider selectionStateStoreProvider;
         J9.v_2 saveVerificationViewModelFactory;
-        qd.i_2 initialModelProvider;
-        qd.i_2 accountsRepositoryProvider;
-        qd.i_2 saveVerificationFactoryProvider;
-        qd.i_2 sessionRepositoryProvider;
-        qd.i_2 flowStateStoreProvider;
-        qd.i_2 selectionSaveProvider;
-        qd.i_2 packageNameProvider;
-        qd.i_2 flowStateUseCaseProvider;
-        qd.i_2 accountsSyncProvider;
-        qd.i_2 resourcesProvider;
-        qd.i_2 accountSelectionUseCaseProvider;
+        Provider initialModelProvider;
+        Provider accountsRepositoryProvider;
+        Provider saveVerificationFactoryProvider;
+        Provider sessionRepositoryProvider;
+        Provider flowStateStoreProvider;
+        Provider selectionSaveProvider;
+        Provider packageNameProvider;
+        Provider flowStateUseCaseProvider;
+        Provider accountsSyncProvider;
+        Provider resourcesProvider;
+        Provider accountSelectionUseCaseProvider;
         D9.K_2 stepUpViewModelFactory;
-        qd.i_2 sessionLookupProvider;
-        qd.i_2 accountsFetchProvider;
-        qd.i_2 stepUpFactoryProvider;
-        qd.i_2 deviceInfoFactory;
-        qd.i_2 accountsSelectProvider;
+        Provider sessionLookupProvider;
+        Provider accountsFetchProvider;
+        Provider stepUpFactoryProvider;
+        Provider deviceInfoFactory;
+        Provider accountsSelectProvider;
         u9.k_2 updateViewModelFactory;
-        qd.i_2 deviceInfoProvider;
+        Provider deviceInfoProvider;
         t9.G_2 selectionViewModelFactory;
-        qd.i_2 updateFactoryProvider;
-        qd.i_2 sessionDetailsProvider;
-        qd.i_2 selectionFactoryProvider;
-        qd.i_2 eventReporterFactory;
-        qd.i_2 accountsAttachProvider;
-        qd.i_2 eventReporterProvider;
-        qd.i_2 accountsPollProvider;
-        qd.i_2 analyticsTrackerProvider;
+        Provider updateFactoryProvider;
+        Provider sessionDetailsProvider;
+        Provider selectionFactoryProvider;
+        Provider eventReporterFactory;
+        Provider accountsAttachProvider;
+        Provider eventReporterProvider;
+        Provider accountsPollProvider;
+        Provider analyticsTrackerProvider;
         E9.A_2 attachmentViewModelFactory;
-        qd.i_2 errorReporterProvider;
-        qd.i_2 attachmentFactoryProvider;
-        qd.i_2 applicationInfoProvider;
+        Provider errorReporterProvider;
+        Provider attachmentFactoryProvider;
+        Provider applicationInfoProvider;
         F9.i_2 completionViewModelFactory;
-        qd.i_2 consumerRepositoryFactory;
-        qd.i_2 completionFactoryProvider;
-        qd.i_2 consumerRepositoryProvider;
-        qd.i_2 sessionCreateProvider;
-        qd.i_2 consumerLookupProvider;
-        qd.i_2 sessionAcceptProvider;
-        qd.i_2 consumerActionProvider;
-        qd.i_2 sessionPrepareProvider;
-        qd.i_2 apiServiceProvider;
-        qd.i_2 sessionEventProvider;
-        qd.i_2 requestHandlerProvider;
-        qd.i_2 applicationHelperProvider;
-        qd.i_2 sharedStateRepositoryProvider;
-        qd.i_2 consumerSessionProvider;
-        qd.i_2 stateUseCaseProvider;
-        qd.i_2 sessionLaunchProvider;
-        qd.i_2 networkingRepositoryProvider;
+        Provider consumerRepositoryFactory;
+        Provider completionFactoryProvider;
+        Provider consumerRepositoryProvider;
+        Provider sessionCreateProvider;
+        Provider consumerLookupProvider;
+        Provider sessionAcceptProvider;
+        Provider consumerActionProvider;
+        Provider sessionPrepareProvider;
+        Provider apiServiceProvider;
+        Provider sessionEventProvider;
+        Provider requestHandlerProvider;
+        Provider applicationHelperProvider;
+        Provider sharedStateRepositoryProvider;
+        Provider consumerSessionProvider;
+        Provider stateUseCaseProvider;
+        Provider sessionLaunchProvider;
+        Provider networkingRepositoryProvider;
         L9.u_2 startViewModelFactory;
-        qd.i_2 networkingUseCaseProvider;
-        qd.i_2 startFactoryProvider;
-        qd.i_2 coroutineContextProvider;
-        qd.i_2 accountsRefreshProvider;
-        qd.i_2 navigationStateFactory;
+        Provider networkingUseCaseProvider;
+        Provider startFactoryProvider;
+        Provider coroutineContextProvider;
+        Provider accountsRefreshProvider;
+        Provider navigationStateFactory;
         F_2 restartViewModelFactory;
-        qd.i_2 navigationStateProvider;
-        qd.i_2 restartFactoryProvider;
-        qd.i_2 nativeViewModelProvider;
+        Provider navigationStateProvider;
+        Provider restartFactoryProvider;
+        Provider nativeViewModelProvider;
         v9.l_2 savedAccountsViewModelFactory;
-        qd.i_2 testModeProvider;
-        qd.i_2 sessionFetchProvider;
-        qd.i_2 savedAccountsFactoryProvider;
-        qd.i_2 loggerProvider;
-        qd.i_2 paneErrorHandlerProvider;
-        qd.i_2 sessionCancelProvider;
-        qd.i_2 applicationProvider;
-        qd.i_2 paneStateStoreProvider;
+        Provider testModeProvider;
+        Provider sessionFetchProvider;
+        Provider savedAccountsFactoryProvider;
+        Provider loggerProvider;
+        Provider paneErrorHandlerProvider;
+        Provider sessionCancelProvider;
+        Provider applicationProvider;
+        Provider paneStateStoreProvider;
         M9.j_2 exitViewModelFactory;
-        qd.i_2 activityServicesProvider;
-        qd.i_2 choiceStoreProvider;
-        qd.i_2 exitFactoryProvider;
-        qd.i_2 componentProvider;
-        qd.i_2 paneStateSaverProvider;
+        Provider activityServicesProvider;
+        Provider choiceStoreProvider;
+        Provider exitFactoryProvider;
+        Provider componentProvider;
+        Provider paneStateSaverProvider;
         z9.l_2 entryFormViewModelFactory;
-        qd.i_2 stateHandleProvider;
-        qd.i_2 appServicesProvider;
-        qd.i_2 entryFormFactoryProvider;
-        qd.i_2 paneCoordinatorProvider;
-        qd.i_2 appServicesUseCaseProvider;
+        Provider stateHandleProvider;
+        Provider appServicesProvider;
+        Provider entryFormFactoryProvider;
+        Provider paneCoordinatorProvider;
+        Provider appServicesUseCaseProvider;
         A9.q_2 noticeViewModelFactory;
-        qd.i_2 workContextProvider;
-        qd.i_2 linkUseCaseProvider;
-        qd.i_2 noticeFactoryProvider;
-        qd.i_2 apiClientProvider;
-        qd.i_2 stateFlagProvider;
+        Provider workContextProvider;
+        Provider linkUseCaseProvider;
+        Provider noticeFactoryProvider;
+        Provider apiClientProvider;
+        Provider stateFlagProvider;
         K9.m_2 errorViewModelFactory;
-        qd.i_2 jsonProvider;
+        Provider jsonProvider;
         x9.y_2 authorizationViewModelFactory;
-        qd.i_2 errorFactoryProvider;
-        qd.i_2 responseParserProvider;
-        qd.i_2 authorizationFactoryProvider;
-        qd.i_2 networkingLookupProvider;
-        qd.i_2 requestExecutorProvider;
+        Provider errorFactoryProvider;
+        Provider responseParserProvider;
+        Provider authorizationFactoryProvider;
+        Provider networkingLookupProvider;
+        Provider requestExecutorProvider;
         N9.p_2 repairViewModelFactory;
-        qd.i_2 signupFormProvider;
-        qd.i_2 apiOptionsProvider;
-        qd.i_2 repairFactoryProvider;
-        qd.i_2 signupSaveProvider;
-        qd.i_2 apiRequestFactoryProvider;
-        qd.i_2 sessionStartProvider;
-        qd.i_2 signupHandlerProvider;
-        qd.i_2 stateRepositoryFactory;
-        qd.i_2 sessionUpdateProvider;
+        Provider signupFormProvider;
+        Provider apiOptionsProvider;
+        Provider repairFactoryProvider;
+        Provider signupSaveProvider;
+        Provider apiRequestFactoryProvider;
+        Provider sessionStartProvider;
+        Provider signupHandlerProvider;
+        Provider stateRepositoryFactory;
+        Provider sessionUpdateProvider;
         H9.T_2 signupViewModelFactory;
-        qd.i_2 stateRepositoryProvider;
-        qd.i_2 searchRepositoryProvider;
-        qd.i_2 signupFactoryProvider;
-        qd.i_2 initialStateProvider;
-        qd.i_2 searchUseCaseProvider;
-        qd.i_2 sessionLinkProvider;
-        qd.i_2 stateConfigurationProvider;
-        qd.i_2 searchDefaultsProvider;
+        Provider stateRepositoryProvider;
+        Provider searchRepositoryProvider;
+        Provider signupFactoryProvider;
+        Provider initialStateProvider;
+        Provider searchUseCaseProvider;
+        Provider sessionLinkProvider;
+        Provider stateConfigurationProvider;
+        Provider searchDefaultsProvider;
         G9.x_2 loginViewModelFactory;
-        qd.i_2 configurationProvider;
-        qd.i_2 entryStoreProvider;
-        qd.i_2 loginFactoryProvider;
-        qd.i_2 publishableKeyProvider;
-        qd.i_2 paneNavigatorProvider;
-        qd.i_2 verificationStartProvider;
-        qd.i_2 stripeAccountIdProvider;
-        qd.i_2 sessionObserverProvider;
-        qd.i_2 verificationCompleteProvider;
-        qd.i_2 requestOptionsProvider;
+        Provider configurationProvider;
+        Provider entryStoreProvider;
+        Provider loginFactoryProvider;
+        Provider publishableKeyProvider;
+        Provider paneNavigatorProvider;
+        Provider verificationStartProvider;
+        Provider stripeAccountIdProvider;
+        Provider sessionObserverProvider;
+        Provider verificationCompleteProvider;
+        Provider requestOptionsProvider;
         C9.U_2 searchViewModelFactory;
-        qd.i_2 verificationCodeProvider;
-        qd.i_2 requestContextFactory;
-        qd.i_2 searchFactoryProvider;
+        Provider verificationCodeProvider;
+        Provider requestContextFactory;
+        Provider searchFactoryProvider;
         I9.t_2 verificationViewModelFactory;
-        qd.i_2 requestContextProvider;
-        qd.i_2 accountsStoreProvider;
-        qd.i_2 verificationFactoryProvider;
+        Provider requestContextProvider;
+        Provider accountsStoreProvider;
+        Provider verificationFactoryProvider;
         /**
          * Set by a field initializer, which Java runs before the constructor body, so
          * componentProvider in initCoreDependencies already sees this component here.
@@ -277,7 +283,7 @@ public abstract class DordeVikComponentFactory {
             entryFormFactoryProvider = z9.m_2.b(entryFormViewModelFactory = z9.l_2.a(paneCoordinatorProvider,
                     sessionLookupProvider, entryStoreProvider, analyticsTrackerProvider, coroutineContextProvider,
                     loggerProvider));
-            qd.i_2 paneCoordinator = paneCoordinatorProvider;
+            Provider paneCoordinator = paneCoordinatorProvider;
             // The same pane coordinator provider fills both the first and the third argument.
             noticeFactoryProvider = A9.r_2.b(noticeViewModelFactory = A9.q_2.a(paneCoordinator, sessionLookupProvider,
                     paneCoordinator, analyticsTrackerProvider, coroutineContextProvider, navigationStateProvider,
@@ -370,34 +376,34 @@ public abstract class DordeVikComponentFactory {
                 Application application, ba.c_2 initialState, m9.k_2 configuration) {
             // The logger is built from the test-mode flag, and ConfigurationModule always reports
             // that flag as false.
-            loggerProvider = qd.d_2.c(M_2.a(testModeProvider = qd.d_2.c(TestModeProvider.create())));
-            activityServicesProvider = qd.d_2.c(C_2.a(applicationProvider = qd.f_2.a(application)));
-            componentProvider = qd.f_2.a(selfComponent);
-            stateHandleProvider = qd.f_2.a(stateHandle);
-            paneCoordinatorProvider = qd.d_2.c(r9.P_2.a());
-            qd.i_2 workContext = workContextProvider = qd.d_2.c(N_2.a());
+            loggerProvider = DoubleCheck.provider(M_2.a(testModeProvider = DoubleCheck.provider(TestModeProvider.create())));
+            activityServicesProvider = DoubleCheck.provider(C_2.a(applicationProvider = InstanceFactory.create(application)));
+            componentProvider = InstanceFactory.create(selfComponent);
+            stateHandleProvider = InstanceFactory.create(stateHandle);
+            paneCoordinatorProvider = DoubleCheck.provider(r9.P_2.a());
+            Provider workContext = workContextProvider = DoubleCheck.provider(N_2.a());
             // The API client is built after the logger and work context it takes. This is the only
             // use of networkModule.
             apiClientProvider = U8.h_2.a(networkModule, loggerProvider, workContext);
             n9.m_2 responseParser = (n9.m_2) (responseParserProvider = n9.m_2.a(
-                    jsonProvider = qd.d_2.c(V_2.a()), loggerProvider));
+                    jsonProvider = DoubleCheck.provider(V_2.a()), loggerProvider));
             requestExecutorProvider = aa.d_2.a(apiClientProvider, responseParser, jsonProvider, loggerProvider);
-            apiRequestFactoryProvider = qd.d_2.c(S_2.a(apiOptionsProvider = qd.d_2.c(ApiOptionsProvider.create())));
-            stateRepositoryProvider = qd.d_2.c(stateRepositoryFactory = ca.A_2.a(stateHandleProvider));
-            stateConfigurationProvider = p0_2.a(initialStateProvider = qd.f_2.a(initialState));
+            apiRequestFactoryProvider = DoubleCheck.provider(S_2.a(apiOptionsProvider = DoubleCheck.provider(ApiOptionsProvider.create())));
+            stateRepositoryProvider = DoubleCheck.provider(stateRepositoryFactory = ca.A_2.a(stateHandleProvider));
+            stateConfigurationProvider = p0_2.a(initialStateProvider = InstanceFactory.create(initialState));
             // configurationProvider is first assigned inside this call. The account ID and request
             // options below therefore read a value that is already set.
-            publishableKeyProvider = qd.d_2.c(PublishableKeyProvider.create(
-                    configurationProvider = qd.f_2.a(configuration)));
-            qd.i_2 stripeAccountId = stripeAccountIdProvider = qd.d_2.c(
+            publishableKeyProvider = DoubleCheck.provider(PublishableKeyProvider.create(
+                    configurationProvider = InstanceFactory.create(configuration)));
+            Provider stripeAccountId = stripeAccountIdProvider = DoubleCheck.provider(
                     StripeAccountIdProvider.create(configurationProvider));
-            qd.i_2 requestOptions = requestOptionsProvider = qd.d_2.c(Q_2.a(publishableKeyProvider,
+            Provider requestOptions = requestOptionsProvider = DoubleCheck.provider(Q_2.a(publishableKeyProvider,
                     stripeAccountId));
             // The session, consumer, account and search repositories all take this request
             // context, so it must be set before initFlowDependencies runs.
-            requestContextProvider = qd.d_2.c(requestContextFactory = da.e_2.a(stateRepositoryProvider,
+            requestContextProvider = DoubleCheck.provider(requestContextFactory = da.e_2.a(stateRepositoryProvider,
                     stateConfigurationProvider, requestOptions));
-            localeProvider = qd.d_2.c(L_2.a());
+            localeProvider = DoubleCheck.provider(L_2.a());
         }
 
         /**
@@ -408,44 +414,44 @@ public abstract class DordeVikComponentFactory {
                 com.stripe.android.financialconnections.model.O_2 initialModel, androidx.lifecycle.X_2 stateHandle,
                 Application application, ba.c_2 initialState, m9.k_2 configuration) {
             // The initial model is the only input the factory does not check, so it may be null
-            // here. It is also the only input wrapped with qd.f_2.b instead of qd.f_2.a.
-            qd.e_2 initialModelInstance = (qd.e_2) (initialModelProvider = qd.f_2.b(initialModel));
-            sessionRepositoryProvider = qd.d_2.c(B_2.a(requestExecutorProvider, apiRequestFactoryProvider,
+            // here. It is also the only input wrapped with InstanceFactory.createNullable instead of InstanceFactory.create.
+            Factory initialModelInstance = (Factory) (initialModelProvider = InstanceFactory.createNullable(initialModel));
+            sessionRepositoryProvider = DoubleCheck.provider(B_2.a(requestExecutorProvider, apiRequestFactoryProvider,
                     requestContextProvider, localeProvider, loggerProvider, initialModelInstance));
-            packageNameProvider = qd.d_2.c(PackageNameProvider.create(applicationProvider));
+            packageNameProvider = DoubleCheck.provider(PackageNameProvider.create(applicationProvider));
             p9.b_2 resources = (p9.b_2) (resourcesProvider = p9.b_2.a(applicationProvider));
             sessionLookupProvider = D_2.a(sessionRepositoryProvider, configurationProvider, packageNameProvider,
                     resources);
-            deviceInfoProvider = qd.d_2.c(deviceInfoFactory = Y8.P_2.a(applicationProvider));
+            deviceInfoProvider = DoubleCheck.provider(deviceInfoFactory = Y8.P_2.a(applicationProvider));
             // This order is needed: session details feed the event reporter, the event reporter
             // feeds the analytics tracker, and the analytics tracker feeds the error reporter.
-            qd.i_2 sessionDetails = sessionDetailsProvider = qd.d_2.c(U_2.a(sessionLookupProvider));
-            qd.i_2 eventReporter = eventReporterProvider = qd.d_2.c(eventReporterFactory = Y8.x_2.a(
+            Provider sessionDetails = sessionDetailsProvider = DoubleCheck.provider(U_2.a(sessionLookupProvider));
+            Provider eventReporter = eventReporterProvider = DoubleCheck.provider(eventReporterFactory = Y8.x_2.a(
                     applicationProvider, apiClientProvider, loggerProvider, deviceInfoProvider, sessionDetails));
-            qd.i_2 analyticsTracker = analyticsTrackerProvider = qd.d_2.c(P_2.a(applicationProvider,
+            Provider analyticsTracker = analyticsTrackerProvider = DoubleCheck.provider(P_2.a(applicationProvider,
                     sessionLookupProvider, localeProvider, configurationProvider, eventReporter));
             errorReporterProvider = ia.q_2.a(loggerProvider, analyticsTracker);
             K_2 applicationInfo = (K_2) (applicationInfoProvider = K_2.a(applicationProvider));
             // consumerRepositoryProvider is assigned inside this nested call.
             // consumerActionProvider below and networkingUseCaseProvider read it afterwards.
             r9.y_2 consumerLookup = (r9.y_2) (consumerLookupProvider = r9.y_2.a(
-                    consumerRepositoryProvider = qd.d_2.c(I_2.a(consumerRepositoryFactory = ca.v_2.a(
+                    consumerRepositoryProvider = DoubleCheck.provider(I_2.a(consumerRepositoryFactory = ca.v_2.a(
                             requestExecutorProvider, requestContextProvider, applicationInfo,
                             apiRequestFactoryProvider)))));
             consumerActionProvider = r9.k_2.a(consumerRepositoryProvider, consumerLookup, configurationProvider);
-            apiServiceProvider = qd.d_2.c(t_2.a(apiOptionsProvider, apiClientProvider));
+            apiServiceProvider = DoubleCheck.provider(t_2.a(apiOptionsProvider, apiClientProvider));
             requestHandlerProvider = v_2.a(requestExecutorProvider, requestOptionsProvider, apiRequestFactoryProvider);
-            // A second qd.d_2.c call over the same factory that stateRepositoryProvider already
+            // A second DoubleCheck.provider call over the same factory that stateRepositoryProvider already
             // uses. The result is stored in a separate field.
-            sharedStateRepositoryProvider = qd.d_2.c(stateRepositoryFactory);
+            sharedStateRepositoryProvider = DoubleCheck.provider(stateRepositoryFactory);
             u_2 stateUseCase = (u_2) (stateUseCaseProvider = u_2.a(initialStateProvider));
             // networkingRepositoryProvider is first assigned inside this argument list.
             // initViewDependencies and later init methods read it.
-            networkingUseCaseProvider = g0_2.a(networkingRepositoryProvider = qd.d_2.c(z_2.a(apiServiceProvider,
+            networkingUseCaseProvider = g0_2.a(networkingRepositoryProvider = DoubleCheck.provider(z_2.a(apiServiceProvider,
                     requestContextProvider, requestHandlerProvider, sharedStateRepositoryProvider, localeProvider,
                     loggerProvider, stateConfigurationProvider, applicationInfoProvider, stateUseCase)),
                     consumerRepositoryProvider, stateRepositoryProvider, stateUseCaseProvider);
-            coroutineContextProvider = qd.d_2.c(Mc.r_2.a());
+            coroutineContextProvider = DoubleCheck.provider(Mc.r_2.a());
             // Only the factory is made here. initViewDependencies wraps it into
             // navigationStateProvider.
             navigationStateFactory = l0_2.a(initialStateProvider, sessionRepositoryProvider,
@@ -461,15 +467,15 @@ public abstract class DordeVikComponentFactory {
                 Application application, ba.c_2 initialState, m9.k_2 configuration) {
             // Must be assigned here, before the native view model below and before
             // initRepositoryDependencies, which passes it to the selection factory.
-            qd.i_2 navigationState = navigationStateProvider = qd.d_2.c(navigationStateFactory);
-            nativeViewModelProvider = qd.d_2.c(ba.v_2.a(componentProvider, stateHandleProvider,
+            Provider navigationState = navigationStateProvider = DoubleCheck.provider(navigationStateFactory);
+            nativeViewModelProvider = DoubleCheck.provider(ba.v_2.a(componentProvider, stateHandleProvider,
                     paneCoordinatorProvider, errorReporterProvider, consumerActionProvider, networkingUseCaseProvider,
                     analyticsTrackerProvider, loggerProvider, coroutineContextProvider, navigationState,
                     packageNameProvider, initialStateProvider));
             sessionFetchProvider = r9.b_2.a(sessionRepositoryProvider, configurationProvider);
             paneErrorHandlerProvider = ea.v_2.a(errorReporterProvider, analyticsTrackerProvider, loggerProvider);
-            paneStateStoreProvider = qd.d_2.c(ca.x_2.a(stateHandleProvider));
-            qd.i_2 choiceStore = choiceStoreProvider = qd.d_2.c(ca.b_2.a(stateHandleProvider));
+            paneStateStoreProvider = DoubleCheck.provider(ca.x_2.a(stateHandleProvider));
+            Provider choiceStore = choiceStoreProvider = DoubleCheck.provider(ca.b_2.a(stateHandleProvider));
             paneStateSaverProvider = K9.q_2.a(coroutineContextProvider, paneStateStoreProvider, choiceStore);
             // appServicesProvider is assigned inside this call. It reads the application component
             // on every get().
@@ -487,12 +493,12 @@ public abstract class DordeVikComponentFactory {
                     paneErrorHandlerProvider, paneStateSaverProvider));
             sessionStartProvider = c0_2.a(sessionRepositoryProvider, configurationProvider, packageNameProvider);
             sessionUpdateProvider = F0_2.a(sessionRepositoryProvider, configurationProvider);
-            searchUseCaseProvider = B0_2.a(searchRepositoryProvider = qd.d_2.c(A_2.a(requestExecutorProvider,
+            searchUseCaseProvider = B0_2.a(searchRepositoryProvider = DoubleCheck.provider(A_2.a(requestExecutorProvider,
                     requestContextProvider, apiRequestFactoryProvider)));
             searchDefaultsProvider = r9.s_2.a(searchRepositoryProvider);
             // entryStoreProvider is first assigned inside this call. The entry-form factory in
             // initServiceDependencies reads it later.
-            paneNavigatorProvider = n0_2.a(entryStoreProvider = qd.d_2.c(ca.o_2.a(stateHandleProvider)),
+            paneNavigatorProvider = n0_2.a(entryStoreProvider = DoubleCheck.provider(ca.o_2.a(stateHandleProvider)),
                     analyticsTrackerProvider, paneCoordinatorProvider, loggerProvider, coroutineContextProvider);
             N0_2 sessionObserver = (N0_2) (sessionObserverProvider = N0_2.a(sessionRepositoryProvider));
             searchFactoryProvider = C9.V_2.b(searchViewModelFactory = C9.U_2.a(configurationProvider,
@@ -508,14 +514,14 @@ public abstract class DordeVikComponentFactory {
         private void initRepositoryDependencies(U8.g_2 networkModule, W_2 applicationComponent,
                 com.stripe.android.financialconnections.model.O_2 initialModel, androidx.lifecycle.X_2 stateHandle,
                 Application application, ba.c_2 initialState, m9.k_2 configuration) {
-            accountsStoreProvider = qd.d_2.c(ca.d_2.a(stateHandleProvider, loggerProvider));
-            selectionStateStoreProvider = qd.d_2.c(ca.C_2.a(stateHandleProvider));
-            accountsRepositoryProvider = qd.d_2.c(y_2.a(requestExecutorProvider, requestContextProvider,
+            accountsStoreProvider = DoubleCheck.provider(ca.d_2.a(stateHandleProvider, loggerProvider));
+            selectionStateStoreProvider = DoubleCheck.provider(ca.C_2.a(stateHandleProvider));
+            accountsRepositoryProvider = DoubleCheck.provider(y_2.a(requestExecutorProvider, requestContextProvider,
                     apiRequestFactoryProvider, loggerProvider, stateHandleProvider));
             // flowStateStoreProvider is first assigned inside this call. The start factory below
             // and the update factory in initSheetDependencies read it.
             r0_2 flowStateUseCase = (r0_2) (flowStateUseCaseProvider = r0_2.a(
-                    flowStateStoreProvider = qd.d_2.c(ca.i_2.a(stateHandleProvider, loggerProvider))));
+                    flowStateStoreProvider = DoubleCheck.provider(ca.i_2.a(stateHandleProvider, loggerProvider))));
             accountSelectionUseCaseProvider = z0_2.a(localeProvider, configurationProvider, accountsStoreProvider,
                     selectionStateStoreProvider, sessionRepositoryProvider, accountsRepositoryProvider,
                     flowStateUseCase);
@@ -680,7 +686,7 @@ public abstract class DordeVikComponentFactory {
          * Provider that defers to the application component. It calls applicationComponent.b() on
          * every get() instead of once at construction.
          */
-        private static final class ContextProviderImpl implements qd.i_2 {
+        private static final class ContextProviderImpl implements Provider {
             private final W_2 activityHolder;
 
             ContextProviderImpl(W_2 applicationComponent) {
@@ -689,8 +695,8 @@ public abstract class DordeVikComponentFactory {
 
             @Override
             public Rc.c_2 get() {
-                // The result of b() is passed through qd.h_2.c before it is returned.
-                return (Rc.c_2) qd.h_2.c(activityHolder.b());
+                // The result of b() is passed through Preconditions.checkNotNullFromComponent before it is returned.
+                return (Rc.c_2) Preconditions.checkNotNullFromComponent(activityHolder.b());
             }
         }
     }

@@ -1,7 +1,9 @@
 package app.dordevik.di;
 
+import dagger.internal.Provider;
+
 public final class I_2 {
-    public static qd.i_2 a(qd.i_2 consumerRepositoryFactory) {
+    public static Provider a(Provider consumerRepositoryFactory) {
         return () -> new H_2(consumerRepositoryFactory.get());
     }
 }

@@ -1,7 +1,9 @@
 package app.dordevik.di;
 
+import dagger.internal.Provider;
+
 public final class M_2 {
-    public static qd.i_2 a(qd.i_2 testModeProvider) {
+    public static Provider a(Provider testModeProvider) {
         return () -> new Q8.d_2(testModeProvider.get());
     }
 }

@@ -1,7 +1,9 @@
 package app.dordevik.di;
 
+import dagger.internal.Provider;
+
 public final class N_2 {
-    public static qd.i_2 a() {
+    public static Provider a() {
         return () -> new F_2();
     }
 }

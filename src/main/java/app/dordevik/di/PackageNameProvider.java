@@ -2,27 +2,31 @@ package app.dordevik.di;
 
 import android.app.Application;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 /**
  * Reads the application from its provider on every get(), so this class caches no package name.
  */
-public final class PackageNameProvider implements qd.e_2 {
-    private final qd.i_2 applicationProvider;
+public final class PackageNameProvider implements Factory {
+    private final Provider applicationProvider;
 
-    private PackageNameProvider(qd.i_2 applicationProvider) {
+    private PackageNameProvider(Provider applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static PackageNameProvider create(qd.i_2 applicationProvider) {
+    public static PackageNameProvider create(Provider applicationProvider) {
         return new PackageNameProvider(applicationProvider);
     }
 
     public static String providePackageName(Application application) {
-        return (String) qd.h_2.d(ConfigurationModule.INSTANCE.provideAppPackageName(application));
+        return (String) Preconditions.checkNotNullFromProvides(ConfigurationModule.INSTANCE.provideAppPackageName(application));
     }
 
     @Override
     public String get() {
-        // The package name is looked up again on each call and passed through qd.h_2.d.
+        // The package name is looked up again on each call and passed through Preconditions.checkNotNullFromProvides.
         return providePackageName((Application) applicationProvider.get());
     }
 }

@@ -1,7 +1,9 @@
 package app.dordevik.di;
 
+import dagger.internal.Provider;
+
 public final class Q_2 {
-    public static qd.i_2 a(qd.i_2 publishableKeyProvider, qd.i_2 stripeAccountIdProvider) {
+    public static Provider a(Provider publishableKeyProvider, Provider stripeAccountIdProvider) {
         return () -> new E_2(publishableKeyProvider.get(), stripeAccountIdProvider.get());
     }
 }

@@ -1,7 +1,9 @@
 package app.dordevik.di;
 
+import dagger.internal.Provider;
+
 public final class S_2 {
-    public static qd.i_2 a(qd.i_2 apiOptionsProvider) {
+    public static Provider a(Provider apiOptionsProvider) {
         return () -> new R_2(apiOptionsProvider.get());
     }
 }

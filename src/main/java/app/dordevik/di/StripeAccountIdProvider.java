@@ -1,16 +1,20 @@
 package app.dordevik.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 /**
  * Reads the configuration from its provider on every get(), and no value is cached here.
  */
-public final class StripeAccountIdProvider implements qd.e_2 {
-    private final qd.i_2 configurationProvider;
+public final class StripeAccountIdProvider implements Factory {
+    private final Provider configurationProvider;
 
-    private StripeAccountIdProvider(qd.i_2 configurationProvider) {
+    private StripeAccountIdProvider(Provider configurationProvider) {
         this.configurationProvider = configurationProvider;
     }
 
-    public static StripeAccountIdProvider create(qd.i_2 configurationProvider) {
+    public static StripeAccountIdProvider create(Provider configurationProvider) {
         return new StripeAccountIdProvider(configurationProvider);
     }
 
@@ -20,7 +24,7 @@ public final class StripeAccountIdProvider implements qd.e_2 {
 
     @Override
     public String get() {
-        // Unlike the publishable key, this value is not wrapped in qd.h_2.d. Whatever
+        // Unlike the publishable key, this value is not wrapped in Preconditions.checkNotNullFromProvides. Whatever
         // configuration.h() returns, null included, is passed on unchanged.
         return provideStripeAccountId((m9.k_2) configurationProvider.get());
     }

@@ -1,9 +1,11 @@
 package app.dordevik.di;
 
+import dagger.internal.Factory;
+
 /**
  * Shares one instance through Holder. get() boxes the flag, which is always false.
  */
-public final class TestModeProvider implements qd.e_2 {
+public final class TestModeProvider implements Factory {
     public static TestModeProvider create() {
         return Holder.INSTANCE;
     }

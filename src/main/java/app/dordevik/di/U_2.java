@@ -1,7 +1,9 @@
 package app.dordevik.di;
 
+import dagger.internal.Provider;
+
 public final class U_2 {
-    public static qd.i_2 a(qd.i_2 sessionLookupProvider) {
+    public static Provider a(Provider sessionLookupProvider) {
         return () -> new T_2(sessionLookupProvider.get());
     }
 }

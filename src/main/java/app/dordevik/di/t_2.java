@@ -1,7 +1,9 @@
 package app.dordevik.di;
 
+import dagger.internal.Provider;
+
 public final class t_2 {
-    public static qd.i_2 a(qd.i_2 apiOptionsProvider, qd.i_2 apiClientProvider) {
+    public static Provider a(Provider apiOptionsProvider, Provider apiClientProvider) {
         return () -> new s_2(apiOptionsProvider.get(), apiClientProvider.get());
     }
 }

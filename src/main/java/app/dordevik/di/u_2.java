@@ -1,20 +1,23 @@
 package app.dordevik.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Arrays;
 
-public final class u_2 implements qd.e_2 {
-    private final qd.i_2[] providers;
+public final class u_2 implements Factory {
+    private final Provider[] providers;
 
-    private u_2(qd.i_2... providers) {
+    private u_2(Provider... providers) {
         this.providers = providers;
     }
 
-    public static u_2 a(qd.i_2 initialStateProvider) {
+    public static u_2 a(Provider initialStateProvider) {
         return new u_2(initialStateProvider);
     }
 
     @Override
     public q_2 get() {
-        return new q_2(Arrays.stream(providers).map(qd.i_2::get).toArray());
+        return new q_2(Arrays.stream(providers).map(Provider::get).toArray());
     }
 }

@@ -1,8 +1,10 @@
 package app.dordevik.di;
 
+import dagger.internal.Provider;
+
 public final class v_2 {
-    public static qd.i_2 a(qd.i_2 requestExecutorProvider, qd.i_2 requestOptionsProvider,
-            qd.i_2 apiRequestFactoryProvider) {
+    public static Provider a(Provider requestExecutorProvider, Provider requestOptionsProvider,
+            Provider apiRequestFactoryProvider) {
         return () -> new p_2(requestExecutorProvider.get(), requestOptionsProvider.get(),
                 apiRequestFactoryProvider.get());
     }

@@ -1,8 +1,10 @@
 package app.dordevik.di;
 
+import dagger.internal.Provider;
+
 public final class y_2 {
-    public static qd.i_2 a(qd.i_2 requestExecutorProvider, qd.i_2 requestContextProvider,
-            qd.i_2 apiRequestFactoryProvider, qd.i_2 loggerProvider, qd.i_2 stateHandleProvider) {
+    public static Provider a(Provider requestExecutorProvider, Provider requestContextProvider,
+            Provider apiRequestFactoryProvider, Provider loggerProvider, Provider stateHandleProvider) {
         return () -> new m_2(requestExecutorProvider.get(), requestContextProvider.get(),
                 apiRequestFactoryProvider.get(), loggerProvider.get(), stateHandleProvider.get());
     }

@@ -1,9 +1,11 @@
 package app.dordevik.di;
 
+import dagger.internal.Provider;
+
 public final class z_2 {
-    public static qd.i_2 a(qd.i_2 apiServiceProvider, qd.i_2 requestContextProvider, qd.i_2 requestHandlerProvider,
-            qd.i_2 sharedStateRepositoryProvider, qd.i_2 localeProvider, qd.i_2 loggerProvider,
-            qd.i_2 stateConfigurationProvider, qd.i_2 applicationInfoProvider, qd.i_2 stateUseCaseProvider) {
+    public static Provider a(Provider apiServiceProvider, Provider requestContextProvider, Provider requestHandlerProvider,
+            Provider sharedStateRepositoryProvider, Provider localeProvider, Provider loggerProvider,
+            Provider stateConfigurationProvider, Provider applicationInfoProvider, Provider stateUseCaseProvider) {
         return () -> new l_2(apiServiceProvider.get(), requestContextProvider.get(), requestHandlerProvider.get(),
                 sharedStateRepositoryProvider.get(), localeProvider.get(), loggerProvider.get(),
                 stateConfigurationProvider.get(), applicationInfoProvider.get(), stateUseCaseProvider.get());

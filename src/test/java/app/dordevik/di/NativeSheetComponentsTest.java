@@ -1,5 +1,8 @@
 package app.dordevik.di;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -77,14 +80,14 @@ public class NativeSheetComponentsTest {
 
     @Test
     public void configurationProvidersReadTheApplicationAndConfiguration() {
-        qd.i_2 applicationProvider = qd.f_2.a(application);
+        Provider applicationProvider = InstanceFactory.create(application);
         assertEquals(application.getPackageName(), PackageNameProvider.create(applicationProvider).get());
-        assertEquals("pk_test_1", PublishableKeyProvider.create(qd.f_2.a(configuration)).get());
-        assertEquals("acct_1", StripeAccountIdProvider.create(qd.f_2.a(configuration)).get());
+        assertEquals("pk_test_1", PublishableKeyProvider.create(InstanceFactory.create(configuration)).get());
+        assertEquals("acct_1", StripeAccountIdProvider.create(InstanceFactory.create(configuration)).get());
         m9.k_2 keyOnly = new m9.k_2("pk_test_1", null);
-        assertNull(StripeAccountIdProvider.create(qd.f_2.a(keyOnly)).get());
+        assertNull(StripeAccountIdProvider.create(InstanceFactory.create(keyOnly)).get());
         m9.k_2 noKey = new m9.k_2(null, "acct_1");
-        assertThrows(NullPointerException.class, () -> PublishableKeyProvider.create(qd.f_2.a(noKey)).get());
+        assertThrows(NullPointerException.class, () -> PublishableKeyProvider.create(InstanceFactory.create(noKey)).get());
         assertNotNull(ApiOptionsProvider.create().get());
         assertFalse(TestModeProvider.create().get());
     }
