@@ -3,16 +3,17 @@ package app.repo;
 import cache.CacheStore;
 import caching.CacheOptions;
 
-import inject.Provider2;
-import inject.Supplier;
+import dagger.internal.Factory;
 
-public final class CacheSourceFactory implements Provider2<CacheSource> {
-  private final Supplier<CacheStore> cacheProvider;
+import javax.inject.Provider;
 
-  private final Supplier<CacheOptions> optionsProvider;
+public final class CacheSourceFactory implements Factory<CacheSource> {
+  private final Provider<CacheStore> cacheProvider;
 
-  private CacheSourceFactory(Supplier<CacheStore> cacheProvider,
-      Supplier<CacheOptions> optionsProvider) {
+  private final Provider<CacheOptions> optionsProvider;
+
+  private CacheSourceFactory(Provider<CacheStore> cacheProvider,
+      Provider<CacheOptions> optionsProvider) {
     this.cacheProvider = cacheProvider;
     this.optionsProvider = optionsProvider;
   }
@@ -24,8 +25,8 @@ public final class CacheSourceFactory implements Provider2<CacheSource> {
     return newInstance(cacheProvider.get(), optionsProvider.get());
   }
 
-  public static CacheSourceFactory create(Supplier<CacheStore> cacheProvider,
-      Supplier<CacheOptions> optionsProvider) {
+  public static CacheSourceFactory create(Provider<CacheStore> cacheProvider,
+      Provider<CacheOptions> optionsProvider) {
     return new CacheSourceFactory(cacheProvider, optionsProvider);
   }
 

@@ -4,24 +4,25 @@ import androidx.lifecycle.X_2;
 
 import caching.CacheOptions;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import sheetinjection.ViewModelKey;
 
-import inject.Provider2;
-import inject.Supplier;
-
-public final class ViewModelFactory implements Provider2<PagingViewModel> {
+public final class ViewModelFactory implements Factory<PagingViewModel> {
   /**
    * This supplier field shares its name with the static create method; Java keeps fields and
    * methods apart.
    */
-  private final Supplier<X_2> create;
+  private final Provider<X_2> create;
 
-  private final Supplier<ViewModelKey> keyProvider;
+  private final Provider<ViewModelKey> keyProvider;
 
-  private final Supplier<CacheOptions> stateProvider;
+  private final Provider<CacheOptions> stateProvider;
 
-  private ViewModelFactory(Supplier<X_2> create, Supplier<ViewModelKey> keyProvider,
-      Supplier<CacheOptions> stateProvider) {
+  private ViewModelFactory(Provider<X_2> create, Provider<ViewModelKey> keyProvider,
+      Provider<CacheOptions> stateProvider) {
     this.create = create;
     this.keyProvider = keyProvider;
     this.stateProvider = stateProvider;
@@ -33,8 +34,8 @@ public final class ViewModelFactory implements Provider2<PagingViewModel> {
     return newInstance(create.get(), keyProvider.get(), stateProvider.get());
   }
 
-  public static ViewModelFactory create(Supplier<X_2> create,
-      Supplier<ViewModelKey> keyProvider, Supplier<CacheOptions> stateProvider) {
+  public static ViewModelFactory create(Provider<X_2> create,
+      Provider<ViewModelKey> keyProvider, Provider<CacheOptions> stateProvider) {
     return new ViewModelFactory(create, keyProvider, stateProvider);
   }
 

@@ -11,12 +11,13 @@ import cache.CacheStore;
 
 import caching.CacheOptions;
 
-import inject.Provider2;
-import inject.Supplier;
+import dagger.internal.Factory;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.inject.Provider;
 
 import org.junit.Test;
 
@@ -26,14 +27,14 @@ public class RepoFactoriesTest {
   private final List<Integer> resolved = new ArrayList<>();
 
   // Records its position whenever it is resolved.
-  private <T> Supplier<T> supplier(int position, T value) {
+  private <T> Provider<T> supplier(int position, T value) {
     return () -> {
       resolved.add(position);
       return value;
     };
   }
 
-  private void assertBuildsAnew(Provider2<?> factory, Integer... order) {
+  private void assertBuildsAnew(Factory<?> factory, Integer... order) {
     Object first = factory.get();
     assertEquals(Arrays.asList(order), resolved);
     assertNotNull(first);
@@ -50,7 +51,7 @@ public class RepoFactoriesTest {
 
   @Test
   public void aFailingSupplierStopsTheBuildBeforeLaterOnes() {
-    Supplier<ViewModelKey> failing = () -> {
+    Provider<ViewModelKey> failing = () -> {
       resolved.add(2);
       throw new IllegalStateException("no key");
     };

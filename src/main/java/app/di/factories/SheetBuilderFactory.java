@@ -4,19 +4,20 @@ import com.stripe.android.paymentsheet.a_2;
 
 import config.SheetConfiguration;
 
-import inject.Provider2;
-import inject.Supplier;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Each get builds a new SheetBuilder from freshly requested values of all four suppliers.
  */
-public final class SheetBuilderFactory implements Provider2<SheetBuilder> {
-   private final Supplier<a_2> firstProvider;
-   private final Supplier<SheetConfiguration> secondProvider;
-   private final Supplier<ComponentBuilder> thirdProvider;
-   private final Supplier<EventSource> fourthProvider;
+public final class SheetBuilderFactory implements Factory<SheetBuilder> {
+   private final Provider<a_2> firstProvider;
+   private final Provider<SheetConfiguration> secondProvider;
+   private final Provider<ComponentBuilder> thirdProvider;
+   private final Provider<EventSource> fourthProvider;
 
-   private SheetBuilderFactory(Supplier<a_2> firstProvider, Supplier<SheetConfiguration> secondProvider, Supplier<ComponentBuilder> thirdProvider, Supplier<EventSource> fourthProvider) {
+   private SheetBuilderFactory(Provider<a_2> firstProvider, Provider<SheetConfiguration> secondProvider, Provider<ComponentBuilder> thirdProvider, Provider<EventSource> fourthProvider) {
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
       this.thirdProvider = thirdProvider;
@@ -30,7 +31,7 @@ public final class SheetBuilderFactory implements Provider2<SheetBuilder> {
       return provideInstance(this.firstProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get());
    }
 
-   public static SheetBuilderFactory create(Supplier<a_2> firstProvider, Supplier<SheetConfiguration> secondProvider, Supplier<ComponentBuilder> thirdProvider, Supplier<EventSource> fourthProvider) {
+   public static SheetBuilderFactory create(Provider<a_2> firstProvider, Provider<SheetConfiguration> secondProvider, Provider<ComponentBuilder> thirdProvider, Provider<EventSource> fourthProvider) {
       return new SheetBuilderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
    }
 

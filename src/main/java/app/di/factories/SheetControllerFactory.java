@@ -9,10 +9,9 @@ import config.SheetConfiguration;
 
 import coordination.Coordinator;
 
-import execution.ExecutionContext;
+import dagger.internal.Factory;
 
-import inject.Provider2;
-import inject.Supplier;
+import execution.ExecutionContext;
 
 import javax.inject.Provider;
 
@@ -22,19 +21,19 @@ import sheetinjection.ViewModelKey;
  * Each get builds a new SheetController. Whether its inputs are shared depends on the suppliers
  * given to create.
  */
-public final class SheetControllerFactory implements Provider2<SheetController> {
-   private final Supplier<EventReporter> firstProvider;
-   private final Supplier<Coordinator> secondProvider;
-   private final Supplier<ViewModelKey> thirdProvider;
-   private final Supplier<a_2> fourthProvider;
-   private final Supplier<?> fifthProvider;
-   private final Supplier<SheetConfiguration> sixthProvider;
-   private final Supplier<ExecutionContext> seventhProvider;
-   private final Supplier<ExecutionContext> eighthProvider;
-   private final Supplier<CacheOptions> ninthProvider;
-   private final Supplier<?> tenthProvider;
+public final class SheetControllerFactory implements Factory<SheetController> {
+   private final Provider<EventReporter> firstProvider;
+   private final Provider<Coordinator> secondProvider;
+   private final Provider<ViewModelKey> thirdProvider;
+   private final Provider<a_2> fourthProvider;
+   private final Provider<?> fifthProvider;
+   private final Provider<SheetConfiguration> sixthProvider;
+   private final Provider<ExecutionContext> seventhProvider;
+   private final Provider<ExecutionContext> eighthProvider;
+   private final Provider<CacheOptions> ninthProvider;
+   private final Provider<?> tenthProvider;
 
-   private SheetControllerFactory(Supplier<EventReporter> firstProvider, Supplier<Coordinator> secondProvider, Supplier<ViewModelKey> thirdProvider, Supplier<a_2> fourthProvider, Supplier<?> fifthProvider, Supplier<SheetConfiguration> sixthProvider, Supplier<ExecutionContext> seventhProvider, Supplier<ExecutionContext> eighthProvider, Supplier<CacheOptions> ninthProvider, Supplier<?> tenthProvider) {
+   private SheetControllerFactory(Provider<EventReporter> firstProvider, Provider<Coordinator> secondProvider, Provider<ViewModelKey> thirdProvider, Provider<a_2> fourthProvider, Provider<?> fifthProvider, Provider<SheetConfiguration> sixthProvider, Provider<ExecutionContext> seventhProvider, Provider<ExecutionContext> eighthProvider, Provider<CacheOptions> ninthProvider, Provider<?> tenthProvider) {
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
       this.thirdProvider = thirdProvider;
@@ -58,7 +57,7 @@ public final class SheetControllerFactory implements Provider2<SheetController> 
     * The seventh and eighth suppliers share the type ExecutionContext, so swapping them compiles
     * silently. Their order decides which becomes firstContext and which becomes secondContext.
     */
-   public static SheetControllerFactory create(Supplier<EventReporter> firstProvider, Supplier<Coordinator> secondProvider, Supplier<ViewModelKey> thirdProvider, Supplier<a_2> fourthProvider, Supplier<?> fifthProvider, Supplier<SheetConfiguration> sixthProvider, Supplier<ExecutionContext> seventhProvider, Supplier<ExecutionContext> eighthProvider, Supplier<CacheOptions> ninthProvider, Supplier<?> tenthProvider) {
+   public static SheetControllerFactory create(Provider<EventReporter> firstProvider, Provider<Coordinator> secondProvider, Provider<ViewModelKey> thirdProvider, Provider<a_2> fourthProvider, Provider<?> fifthProvider, Provider<SheetConfiguration> sixthProvider, Provider<ExecutionContext> seventhProvider, Provider<ExecutionContext> eighthProvider, Provider<CacheOptions> ninthProvider, Provider<?> tenthProvider) {
       return new SheetControllerFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, ninthProvider, tenthProvider);
    }
 

@@ -5,8 +5,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import config.SheetConfiguration;
 
-import inject.Provider2;
-import inject.Supplier;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,15 +15,15 @@ import sheetinjection.ViewModelKey;
  * Each get builds a new SheetHandler. Sharing of its inputs depends only on the suppliers passed
  * to create.
  */
-public final class SheetHandlerFactory implements Provider2<SheetHandler> {
-   private final Supplier<?> firstProvider;
-   private final Supplier<SheetConfiguration> secondProvider;
-   private final Supplier<a_2> thirdProvider;
-   private final Supplier<ViewModelKey> fourthProvider;
-   private final Supplier<EventReporter> fifthProvider;
-   private final Supplier<?> sixthProvider;
+public final class SheetHandlerFactory implements Factory<SheetHandler> {
+   private final Provider<?> firstProvider;
+   private final Provider<SheetConfiguration> secondProvider;
+   private final Provider<a_2> thirdProvider;
+   private final Provider<ViewModelKey> fourthProvider;
+   private final Provider<EventReporter> fifthProvider;
+   private final Provider<?> sixthProvider;
 
-   private SheetHandlerFactory(Supplier<?> firstProvider, Supplier<SheetConfiguration> secondProvider, Supplier<a_2> thirdProvider, Supplier<ViewModelKey> fourthProvider, Supplier<EventReporter> fifthProvider, Supplier<?> sixthProvider) {
+   private SheetHandlerFactory(Provider<?> firstProvider, Provider<SheetConfiguration> secondProvider, Provider<a_2> thirdProvider, Provider<ViewModelKey> fourthProvider, Provider<EventReporter> fifthProvider, Provider<?> sixthProvider) {
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
       this.thirdProvider = thirdProvider;
@@ -40,7 +39,7 @@ public final class SheetHandlerFactory implements Provider2<SheetHandler> {
       return provideInstance(this.firstProvider, this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get(), this.fifthProvider.get(), this.sixthProvider);
    }
 
-   public static SheetHandlerFactory create(Supplier<?> firstProvider, Supplier<SheetConfiguration> secondProvider, Supplier<a_2> thirdProvider, Supplier<ViewModelKey> fourthProvider, Supplier<EventReporter> fifthProvider, Supplier<?> sixthProvider) {
+   public static SheetHandlerFactory create(Provider<?> firstProvider, Provider<SheetConfiguration> secondProvider, Provider<a_2> thirdProvider, Provider<ViewModelKey> fourthProvider, Provider<EventReporter> fifthProvider, Provider<?> sixthProvider) {
       return new SheetHandlerFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider);
    }
 

@@ -6,8 +6,7 @@ import com.stripe.android.paymentsheet.w_2;
 
 import config.SheetConfiguration;
 
-import inject.Provider2;
-import inject.Supplier;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -17,15 +16,15 @@ import sheetinjection.ViewModelKey;
  * Each get builds a new SheetPresenter. Whether its inputs are shared depends on the suppliers
  * given to create.
  */
-public final class SheetPresenterFactory implements Provider2<SheetPresenter> {
-   private final Supplier<SheetConfiguration> firstProvider;
-   private final Supplier<a_2> secondProvider;
-   private final Supplier<ViewModelKey> thirdProvider;
-   private final Supplier<w_2> fourthProvider;
-   private final Supplier<EventReporter> fifthProvider;
-   private final Supplier<?> sixthProvider;
+public final class SheetPresenterFactory implements Factory<SheetPresenter> {
+   private final Provider<SheetConfiguration> firstProvider;
+   private final Provider<a_2> secondProvider;
+   private final Provider<ViewModelKey> thirdProvider;
+   private final Provider<w_2> fourthProvider;
+   private final Provider<EventReporter> fifthProvider;
+   private final Provider<?> sixthProvider;
 
-   private SheetPresenterFactory(Supplier<SheetConfiguration> firstProvider, Supplier<a_2> secondProvider, Supplier<ViewModelKey> thirdProvider, Supplier<w_2> fourthProvider, Supplier<EventReporter> fifthProvider, Supplier<?> sixthProvider) {
+   private SheetPresenterFactory(Provider<SheetConfiguration> firstProvider, Provider<a_2> secondProvider, Provider<ViewModelKey> thirdProvider, Provider<w_2> fourthProvider, Provider<EventReporter> fifthProvider, Provider<?> sixthProvider) {
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
       this.thirdProvider = thirdProvider;
@@ -41,7 +40,7 @@ public final class SheetPresenterFactory implements Provider2<SheetPresenter> {
       return provideInstance(this.firstProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get(), this.fifthProvider.get(), this.sixthProvider);
    }
 
-   public static SheetPresenterFactory create(Supplier<SheetConfiguration> firstProvider, Supplier<a_2> secondProvider, Supplier<ViewModelKey> thirdProvider, Supplier<w_2> fourthProvider, Supplier<EventReporter> fifthProvider, Supplier<?> sixthProvider) {
+   public static SheetPresenterFactory create(Provider<SheetConfiguration> firstProvider, Provider<a_2> secondProvider, Provider<ViewModelKey> thirdProvider, Provider<w_2> fourthProvider, Provider<EventReporter> fifthProvider, Provider<?> sixthProvider) {
       return new SheetPresenterFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider);
    }
 

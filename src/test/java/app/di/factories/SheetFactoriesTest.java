@@ -15,14 +15,15 @@ import config.SheetConfiguration;
 
 import coordination.Coordinator;
 
-import execution.ExecutionContext;
+import dagger.internal.Factory;
 
-import inject.Provider2;
-import inject.Supplier;
+import execution.ExecutionContext;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.inject.Provider;
 
 import org.junit.Test;
 
@@ -37,14 +38,14 @@ public class SheetFactoriesTest {
   private final ViewModelKey key = new ViewModelKey(null);
 
   // Records its position whenever it is resolved.
-  private <T> Supplier<T> supplier(int position, T value) {
+  private <T> Provider<T> supplier(int position, T value) {
     return () -> {
       resolved.add(position);
       return value;
     };
   }
 
-  private void assertBuildsAnew(Provider2<?> factory, Integer... order) {
+  private void assertBuildsAnew(Factory<?> factory, Integer... order) {
     Object first = factory.get();
     assertEquals(Arrays.asList(order), resolved);
     assertNotNull(first);
@@ -71,7 +72,7 @@ public class SheetFactoriesTest {
 
   @Test
   public void aFailingSupplierStopsTheBuildBeforeLaterOnes() {
-    Supplier<Coordinator> failing = () -> {
+    Provider<Coordinator> failing = () -> {
       resolved.add(2);
       throw new IllegalStateException("no coordinator");
     };
