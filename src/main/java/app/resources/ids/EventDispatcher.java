@@ -3,8 +3,9 @@ package app.resources.ids;
 import events.Event;
 import events.EventListener;
 
-import outcome.Done;
-import outcome.Failures;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import outcome.Outcome;
 
 public final class EventDispatcher {
@@ -35,25 +36,23 @@ public final class EventDispatcher {
 
     /**
      * This method never throws. Any Throwable from building or delivering the event comes back as
-     * a failed Outcome, and with no listener the Outcome holds null rather than Done.
+     * a failed Outcome, and with no listener the Outcome holds null rather than Unit.
      */
     public final Object dispatch(Event.Name name, Event.Metadata metadata) {
         try {
-            Outcome.Companion companion = Outcome.COMPANION;
             // The listener is read once into a local, so a concurrent clearListener cannot null it
             // between the check and the call.
             EventListener current = listener;
-            Done done;
+            Unit done;
             if (current != null) {
                 current.onEvent(new Event(name, metadata));
-                done = Done.INSTANCE;
+                done = Unit.INSTANCE;
             } else {
                 done = null;
             }
             return Outcome.of(done);
         } catch (Throwable e) {
-            Outcome.Companion companion = Outcome.COMPANION;
-            return Outcome.of(Failures.create(e));
+            return Outcome.of(ResultKt.createFailure(e));
         }
     }
 }

@@ -8,9 +8,9 @@ import events.Event;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Result;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
-import outcome.Done;
 
 public class EventDispatcherTest {
     private final Event.Name name = new Event.Name("sheet_shown");
@@ -25,7 +25,7 @@ public class EventDispatcherTest {
     public void deliversTheEventToTheListener() {
         List<Event> events = new ArrayList<>();
         EventDispatcher.setListener(events::add);
-        assertSame(Done.INSTANCE, EventDispatcher.INSTANCE.dispatch(name, metadata));
+        assertSame(Unit.INSTANCE, EventDispatcher.INSTANCE.dispatch(name, metadata));
         assertEquals(List.of(new Event(name, metadata)), events);
     }
 
