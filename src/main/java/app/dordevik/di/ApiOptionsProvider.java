@@ -12,7 +12,7 @@ public final class ApiOptionsProvider implements Factory {
     }
 
     public static Q8.b_2 provideApiOptionsValue() {
-        return (Q8.b_2) Preconditions.checkNotNullFromProvides(ConfigurationModule.INSTANCE.provideApiOptions());
+        return Preconditions.checkNotNullFromProvides(ConfigurationModule.INSTANCE.provideApiOptions());
     }
 
     @Override

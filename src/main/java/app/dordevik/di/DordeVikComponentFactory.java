@@ -687,16 +687,16 @@ public abstract class DordeVikComponentFactory {
          * every get() instead of once at construction.
          */
         private static final class ContextProviderImpl implements Provider {
-            private final W_2 activityHolder;
+            private final W_2 applicationComponent;
 
             ContextProviderImpl(W_2 applicationComponent) {
-                activityHolder = applicationComponent;
+                this.applicationComponent = applicationComponent;
             }
 
             @Override
             public Rc.c_2 get() {
                 // The result of b() is passed through Preconditions.checkNotNullFromComponent before it is returned.
-                return (Rc.c_2) Preconditions.checkNotNullFromComponent(activityHolder.b());
+                return Preconditions.checkNotNullFromComponent(applicationComponent.b());
             }
         }
     }

@@ -21,7 +21,7 @@ public final class PackageNameProvider implements Factory {
     }
 
     public static String providePackageName(Application application) {
-        return (String) Preconditions.checkNotNullFromProvides(ConfigurationModule.INSTANCE.provideAppPackageName(application));
+        return Preconditions.checkNotNullFromProvides(ConfigurationModule.INSTANCE.provideAppPackageName(application));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PublishableKeyProvider implements Factory {
     }
 
     public static String providePublishableKey(m9.k_2 configuration) {
-        return (String) Preconditions.checkNotNullFromProvides(ConfigurationModule.INSTANCE.providePublishableKey(configuration));
+        return Preconditions.checkNotNullFromProvides(ConfigurationModule.INSTANCE.providePublishableKey(configuration));
     }
 
     @Override
