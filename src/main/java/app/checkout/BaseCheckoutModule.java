@@ -76,13 +76,11 @@ public abstract class BaseCheckoutModule {
    protected abstract void runFlow();
 
    public final void startOnUiThread() {
-      BaseCheckoutModule module = this;
-      UiThreadUtil.runOnUiThread(() -> dispatchStart(module));
+      UiThreadUtil.runOnUiThread(() -> dispatchStart(this));
    }
 
    public final void stopOnUiThread() {
-      BaseCheckoutModule module = this;
-      UiThreadUtil.runOnUiThread(() -> dispatchStop(module));
+      UiThreadUtil.runOnUiThread(() -> dispatchStop(this));
    }
 
    protected final ReactApplicationContext getReactContext() {
@@ -129,7 +127,6 @@ public abstract class BaseCheckoutModule {
     * previous launch's promise and id.
     */
    public final void launch(Promise promise, Long id) {
-      BaseCheckoutModule module = this;
-      UiThreadUtil.runOnUiThread(() -> dispatchResolve(module, promise, id));
+      UiThreadUtil.runOnUiThread(() -> dispatchResolve(this, promise, id));
    }
 }

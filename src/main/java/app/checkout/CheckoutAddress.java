@@ -98,7 +98,6 @@ public final class CheckoutAddress {
       // order; a null field adds 0. Equal addresses therefore hash equally. With only country set,
       // to hash c, the result is c·31^5, wrapping on int overflow.
       String value = this.name;
-      int nullHash = 0;
       int result;
       if (value == null) {
          result = 0;
@@ -150,8 +149,8 @@ public final class CheckoutAddress {
 
       fieldHash = (result + fieldHash) * 31;
       String postal = this.postalCode;
-      // nullHash is 0, so a null postalCode adds nothing.
-      result = nullHash;
+      // A null postalCode adds nothing.
+      result = 0;
       if (postal != null) {
          result = postal.hashCode();
       }

@@ -13,7 +13,6 @@ public abstract class CheckoutAddressMapper {
       // Only country is validated. Other fields that trim to nothing are kept as they are, not
       // turned into null.
       String country = address.getString("country");
-      String noValue = null;
       if (country != null) {
          // The blank test runs after trimming, so a country of only spaces counts as missing and
          // the method returns null.
@@ -71,7 +70,7 @@ public abstract class CheckoutAddressMapper {
                if (postalCode != null) {
                   postalCode = StringsKt.trim(postalCode).toString();
                } else {
-                  postalCode = noValue;
+                  postalCode = null;
                }
 
                return new CheckoutAddress(trimmedName, trimmedPhone, country, line1, line2, city, state, postalCode);

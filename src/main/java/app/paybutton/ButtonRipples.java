@@ -17,7 +17,7 @@ public abstract class ButtonRipples {
       TypedArray backgroundArray = context.obtainStyledAttributes((new TypedValue()).data, attrs);
       Drawable background = backgroundArray.getDrawable(0);
       backgroundArray.recycle();
-      Object base = background;
+      Drawable base = background;
       // With no themed background, a plain GradientDrawable is used so a corner radius can still
       // be set.
       if (background == null) {
@@ -26,14 +26,14 @@ public abstract class ButtonRipples {
 
       // mutate keeps the radius change off the drawable shared through the theme. The cast throws
       // ClassCastException if the themed background is not a GradientDrawable.
-      GradientDrawable shape = (GradientDrawable)((Drawable)base).mutate();
-      shape.setCornerRadius((float)cornerRadius);
+      GradientDrawable shape = (GradientDrawable)base.mutate();
+      shape.setCornerRadius(cornerRadius);
       attrs = new int[]{WalletAttrs.buttonRippleColor};
       TypedArray colorArray = context.obtainStyledAttributes((new TypedValue()).data, attrs);
       // A missing ripple color attribute gives 0.
       int color = colorArray.getColor(0, 0);
       colorArray.recycle();
       // With a null mask, the ripple is clipped to the shape.
-      return new RippleDrawable(ColorStateList.valueOf(color), (Drawable)shape, (Drawable)null);
+      return new RippleDrawable(ColorStateList.valueOf(color), shape, null);
    }
 }

@@ -7,6 +7,6 @@ import android.widget.LinearLayout;
 public final class PayButtonContainer extends LinearLayout {
    public PayButtonContainer(Context context, AttributeSet attrs) {
       // The attrs argument is not passed on; no XML attributes apply.
-      super(context, (AttributeSet)null);
+      super(context, null);
    }
 }

@@ -5,7 +5,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-
 import gmsdynamic.RemoteObject;
 import gmsipc.BinderProxyBase;
 import gmsipc.ParcelWriting;

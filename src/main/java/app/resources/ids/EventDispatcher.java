@@ -11,12 +11,8 @@ import outcome.Outcome;
 public final class EventDispatcher {
     public static final EventDispatcher INSTANCE = new EventDispatcher();
 
-    public static final int BUFFER_SIZE;
+    public static final int BUFFER_SIZE = 8;
     private static EventListener listener;
-
-    static {
-        BUFFER_SIZE = 8;
-    }
 
     private EventDispatcher() {
     }
